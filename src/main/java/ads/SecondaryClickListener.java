@@ -1,0 +1,33 @@
+package ads;
+
+import android.view.View;
+
+import app.galbevo.guns.InfoActivity;
+
+/**
+ * kind 0 opens the outer InfoActivity's current file_path. Any other kind invokes owner.d, so
+ * target must then be a be.a_2.
+ */
+public final class SecondaryClickListener implements View.OnClickListener {
+  public final int kind;
+  public final Object target;
+
+  public SecondaryClickListener(Object obj, int i) {
+    this.kind = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void onClick(View view) {
+    switch (this.kind) {
+      case 0:
+        InfoActivity infoActivity = ((InfoActivity.FileListener) this.target).outer;
+        infoActivity.openFile(infoActivity.file_path);
+        return;
+      default:
+        be.a_2 owner = (be.a_2) this.target;
+        owner.d.invoke();
+        return;
+    }
+  }
+}

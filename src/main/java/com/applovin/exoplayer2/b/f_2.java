@@ -1,0 +1,78 @@
+package com.applovin.exoplayer2.b;
+
+import com.applovin.exoplayer2.l.ai;
+
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+/**
+ * Interface for audio processors, which take audio data as input and transform it.
+ */
+public interface f_2 {
+
+    /**
+     * Immutable audio format; a field value of -1 means unset.
+     */
+    final class a_2 {
+        // Format with every value unset (-1).
+        public static final a_2 a = new a_2(-1, -1, -1);
+        // Sample rate.
+        public final int b;
+        // Channel count.
+        public final int c;
+        // Encoding.
+        public final int d;
+        // Derived from encoding and channel count; -1 where ai.d rejects the encoding.
+        public final int e;
+
+        public a_2(int sampleRate, int channelCount, int encoding) {
+            this.b = sampleRate;
+            this.c = channelCount;
+            this.d = encoding;
+            // e is computed only when ai.d accepts the encoding; otherwise it stays -1, whatever
+            // the channel count.
+            this.e = ai.d(encoding) ? ai.c(encoding, channelCount) : -1;
+        }
+
+        @Override
+        public String toString() {
+            StringBuilder builder = androidx.activity.d_2.b("AudioFormat[sampleRate=");
+            builder.append(this.b);
+            builder.append(", channelCount=");
+            builder.append(this.c);
+            builder.append(", encoding=");
+            // Closes the text with ']' after the encoding value.
+            return androidx.appcompat.widget.d_2.b(builder, this.d, ']');
+        }
+    }
+    /**
+     * The message embeds the format's toString output.
+     */
+    final class b_2 extends Exception {
+        public b_2(a_2 format) {
+            super("Unhandled format: " + format);
+        }
+    }
+
+    // Empty direct buffer in native byte order.
+    ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+
+    /**
+     * Throws b_2 when the processor cannot handle the given format.
+     */
+    a_2 a(a_2 format) throws b_2;
+
+    void a(ByteBuffer buffer);
+
+    boolean a();
+
+    void b();
+
+    ByteBuffer c();
+
+    boolean d();
+
+    void e();
+
+    void f();
+}

@@ -1,0 +1,30 @@
+package com.applovin.exoplayer2.j;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+import selection.TrackChooser;
+
+public final class n_2 implements Comparator {
+    public static final n_2 d = new n_2(0);
+    public static final n_2 e = new n_2(1);
+
+    public final int c;
+
+    public n_2(int kind) {
+        c = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.c) {
+            case 0:
+                return c_2.c((Integer) obj, (Integer) obj2);
+            default:
+                // Lists are compared by their greatest RankedTrack under natural ordering. An
+                // empty list makes Collections.max throw NoSuchElementException.
+                return ((TrackChooser.RankedTrack) Collections.max((List) obj)).compareTo((TrackChooser.RankedTrack) Collections.max((List) obj2));
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package factory;
+
+import core.PrimaryDependency;
+import core.SecondaryDependency;
+import wf.c_2;
+import xf.a_2;
+
+public final class PairedProviderFactory implements c_2 {
+    public final a_2<PrimaryDependency> firstProvider;
+    public final a_2<SecondaryDependency> secondProvider;
+
+    public PairedProviderFactory(a_2<PrimaryDependency> firstProvider, a_2<SecondaryDependency> secondProvider) {
+        this.firstProvider = firstProvider;
+        this.secondProvider = secondProvider;
+    }
+
+    /**
+     * Both providers are queried on every call, so each result is a new PairedProvider built from
+     * their current values.
+     */
+    @Override
+    public final Object get() {
+        PrimaryDependency first = firstProvider.get();
+        SecondaryDependency second = secondProvider.get();
+        return new PairedProvider(first, second);
+    }
+}

@@ -1,0 +1,32 @@
+package permissions;
+
+import android.content.DialogInterface;
+
+import com.nabinbhandari.android.permissions.PermissionsActivity;
+
+public final class PermissionRequestClickListener
+  implements DialogInterface.OnClickListener
+{
+  public final PermissionsActivity activity;
+  
+  public PermissionRequestClickListener(PermissionsActivity activity)
+  {
+    this.activity = activity;
+  }
+  
+  @Override
+  public final void onClick(DialogInterface dialog, int which)
+  {
+    // -1 is the positive button
+    if (which == -1)
+    {
+      PermissionsActivity permissionsActivity = this.activity;
+      // Requests the permissions with request code 6937; the answer arrives in the activity's
+      // onRequestPermissionsResult.
+      permissionsActivity.requestPermissions(permissionsActivity.b(permissionsActivity.d), 6937);
+      return;
+    }
+    // Any other button falls through to a().
+    this.activity.a();
+  }
+}
