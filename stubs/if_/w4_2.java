@@ -1,0 +1,16 @@
+package if_;
+
+/**
+ * Stand-in for a shrunk schema holder of the layout library built into the app: only the
+ * companion field that the app's validators read.
+ */
+public final class w4_2 {
+    /** The nested schema whose companion is read. */
+    public static final class l_2 {
+        public static final b_2 e_4 = new b_2();
+
+        /** The companion's type. */
+        public static final class b_2 {
+        }
+    }
+}
