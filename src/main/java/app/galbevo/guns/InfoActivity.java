@@ -309,7 +309,7 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
         tvContent.setText(getString(R.string.run_desc, file_path.getPath()));
         button.setText(getString(R.string.btn_run));
         button.setOnClickListener(_View -> {
-            AdCloseCallback adCallback = new AdCloseCallback() {
+            AdCloseCallback adCallback = new FileCallback() {
 
                 @Override
                 public void onAdClosed() {
@@ -628,7 +628,7 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
      * next click.
      */
     private void showInterAd() {
-        ads.AdManager.showAppOpenAd(this, new AdCloseCallback() {
+        ads.AdManager.showAppOpenAd(this, new FileListener() {
             @Override
             public void onAdClosed() {
                 button.setOnClickListener(new SecondaryClickListener(this, 0));
@@ -639,5 +639,18 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                 button.setOnClickListener(new PrimaryClickListener(this, 0));
             }
         });
+    }
+
+    /**
+     * The run step's ad callback: the open-file listener reaches the activity through outer.
+     */
+    public abstract class FileCallback implements AdCloseCallback {
+        public final InfoActivity outer = InfoActivity.this;
+    }
+
+    /**
+     * The interstitial fallback's callback: the click listeners reach the activity through outer.
+     */
+    public abstract class FileListener extends FileCallback {
     }
 }

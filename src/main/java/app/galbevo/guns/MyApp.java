@@ -14,7 +14,7 @@ import com.yandex.mobile.ads.common.MobileAds;
 
 import ads.AdManager;
 import ads.AdmobInterstitialLoadCallback;
-import ads.AdsInitListener;
+import ads.GdprConsentInitializer;
 
 import billing.BillingManager;
 import billing.BillingStateListener;
@@ -106,7 +106,7 @@ public class MyApp extends Application {
             BillingManager.client.startConnection(new BillingStateListener());
 
             // Google Mobile Ads initialization
-            AdsInitListener initListener = AdsInitListener.INSTANCE;
+            GdprConsentInitializer initListener = GdprConsentInitializer.INSTANCE;
             p2_2 adsSettings = p2_2.c();
             Object lock = adsSettings.a;
             // Breaking out of this labeled block skips the second synchronized section, so that

@@ -76,11 +76,11 @@ public class PremiumActivity extends AppCompatActivity {
         }
     }
 
-    public static void onCloseClicked(PremiumActivity premiumActivity, View view) {
+    public static void onCloseClick(PremiumActivity premiumActivity, View view) {
         premiumActivity.goToMain();
     }
 
-    public static void onPurchaseClicked(PremiumActivity premiumActivity, View view) {
+    public static void onPurchaseClick(PremiumActivity premiumActivity, View view) {
         // Without loaded details, a click does nothing.
         if (BillingManager.skuDetails != null) {
             if (!BillingManager.ready) {

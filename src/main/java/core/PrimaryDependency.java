@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The first dependency that the paired factories hand on.
+ */
+public final class PrimaryDependency {
+}

@@ -1,0 +1,7 @@
+package metrica;
+
+/**
+ * A reporter on the client side of the monitoring plug-in.
+ */
+public interface ClientReporter {
+}

@@ -1,0 +1,7 @@
+package metrica;
+
+/**
+ * Facts about the analytics package that a data sender is built for.
+ */
+public final class MetricaSenderInfo {
+}

@@ -1,0 +1,7 @@
+package metrica;
+
+/**
+ * Tells whether reporting is enabled.
+ */
+public interface ReporterStateCondition {
+}

@@ -1,0 +1,42 @@
+/*
+ * Stand-in for the Play billing library (not runnable here: the real one answers
+ * BILLING_UNAVAILABLE under Robolectric). See BillingClient.
+ */
+package com.android.billingclient.api;
+
+import java.util.List;
+
+/** Which products a SKU query asks for. */
+public final class SkuDetailsParams {
+    final List<String> skus;
+    final String type;
+
+    private SkuDetailsParams(List<String> skus, String type) {
+        this.skus = skus;
+        this.type = type;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /** Builds the query. */
+    public static final class Builder {
+        private List<String> skus;
+        private String type;
+
+        public Builder setSkusList(List<String> skus) {
+            this.skus = skus;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            this.type = type;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            return new SkuDetailsParams(skus, type);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for an internal task of the myTracker SDK (shrunk name), reached only from a non-app branch of the
+ * app's merged dispatcher.
+ */
+package com.my.tracker.obfuscated;
+
+/** A posted task; nothing to do without the SDK. */
+public final class a_2 {
+    public static void c(a_2 task) {
+    }
+}

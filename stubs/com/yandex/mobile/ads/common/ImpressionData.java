@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK: no network, nothing drawn. Loads succeed at once with a
+ * test ad unless a test sets AdRequest.loadsFail; a shown ad reports shown, then dismissed.
+ */
+package com.yandex.mobile.ads.common;
+
+/** Data about an ad impression. */
+public final class ImpressionData {
+}
