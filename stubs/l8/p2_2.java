@@ -5,6 +5,8 @@
 package l8;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.util.ArrayList;
 
@@ -40,7 +42,7 @@ public final class p2_2 {
     public void b() {
     }
 
-    /** Initialises on the calling thread, then tells the waiting listeners. */
+    /** Initialises, then tells the waiting listeners on the main thread, as the SDK does. */
     public void e(Context context) {
         ArrayList<j8.b_2> listeners;
         synchronized (a) {
@@ -49,8 +51,10 @@ public final class p2_2 {
             listeners = new ArrayList<>(b);
             b.clear();
         }
-        for (j8.b_2 listener : listeners) {
-            listener.onInitializationComplete();
-        }
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (j8.b_2 listener : listeners) {
+                listener.onInitializationComplete();
+            }
+        });
     }
 }
