@@ -1,0 +1,39 @@
+package model;
+
+/**
+ * Schema of CacheSettings values; the validators read its static fields to have it initialized.
+ */
+public final class CacheSettings {
+    public static final Companion Companion = new Companion();
+
+    /** The companion's type. */
+    public static final class Companion {
+    }
+
+    /** Schema of one Entry entry. */
+    public static final class Entry {
+        public static final Companion COMPANION = new Companion();
+
+        /** The companion's type. */
+        public static final class Companion {
+        }
+    }
+
+    /** Schema of one Item entry. */
+    public static final class Item {
+        public static final Companion Companion = new Companion();
+
+        /** The companion's type. */
+        public static final class Companion {
+        }
+    }
+
+    /** Schema of one Limit entry. */
+    public static final class Limit {
+        public static final Companion COMPANION = new Companion();
+
+        /** The companion's type. */
+        public static final class Companion {
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package model;
+
+/**
+ * Schema of PrefetchSettings values; the validators read its static fields to have it initialized.
+ */
+public final class PrefetchSettings {
+    public static final Companion COMPANION = new Companion();
+
+    /** The companion's type. */
+    public static final class Companion {
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Companion type of the schemas that the media validators and the player validators both read.
+ */
+public final class SharedCompanion extends SpecCompanion {
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * Companion type that many schemas share.
+ */
+public class SpecCompanion {
+}

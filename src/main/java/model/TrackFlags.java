@@ -1,0 +1,13 @@
+package model;
+
+/**
+ * Schema of TrackFlags values; the validators read its static fields to have it initialized.
+ */
+public final class TrackFlags {
+    public static final Companion Companion = new Companion();
+    public static final Companion COMPANION = Companion;
+
+    /** The companion's type. */
+    public static final class Companion {
+    }
+}

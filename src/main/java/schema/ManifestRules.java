@@ -1,0 +1,12 @@
+package schema;
+
+/**
+ * Schema of ManifestRules values; the validators read its static fields to have it initialized.
+ */
+public final class ManifestRules {
+    public static final Companion Companion = new Companion();
+
+    /** The companion's type. */
+    public static final class Companion {
+    }
+}

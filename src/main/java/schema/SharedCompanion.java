@@ -1,0 +1,7 @@
+package schema;
+
+/**
+ * Companion type that many schemas share.
+ */
+public final class SharedCompanion {
+}

@@ -1,0 +1,8 @@
+package validation;
+
+/**
+ * Decides whether one input value is acceptable.
+ */
+public interface InputValidator {
+    boolean isValid(Object value);
+}

@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * Typed default value of a schema field.
+ */
+public final class TypedValue<T> {
+}

@@ -1,0 +1,7 @@
+package values;
+
+/**
+ * Source of the values that the validators check.
+ */
+public final class ValueSource {
+}
