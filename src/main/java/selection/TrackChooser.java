@@ -44,4 +44,41 @@ public final class TrackChooser {
             this.values = new Bundle(bundle);
         }
     }
+
+    /** How well a track meets the chooser's preferences, and its quality. */
+    public static final class TrackScore {
+        /** How many preferences the track meets. */
+        private final int preferences;
+        /** The track's quality, such as its bitrate. */
+        private final int quality;
+
+        public TrackScore(int preferences, int quality) {
+            this.preferences = preferences;
+            this.quality = quality;
+        }
+
+        /** Orders by the preferences met, fewest first. */
+        public static int comparePreferences(TrackScore first, TrackScore second) {
+            return Integer.compare(first.preferences, second.preferences);
+        }
+
+        /** Orders by quality, lowest first. */
+        public static int compareQuality(TrackScore first, TrackScore second) {
+            return Integer.compare(first.quality, second.quality);
+        }
+    }
+
+    /** A track with its rank; natural order is by rank, lowest first. */
+    public static final class RankedTrack implements Comparable<RankedTrack> {
+        private final int rank;
+
+        public RankedTrack(int rank) {
+            this.rank = rank;
+        }
+
+        @Override
+        public int compareTo(RankedTrack other) {
+            return Integer.compare(rank, other.rank);
+        }
+    }
 }

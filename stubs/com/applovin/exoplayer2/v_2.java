@@ -8,9 +8,16 @@ import android.os.Bundle;
  */
 public final class v_2 implements g_2 {
     public final Bundle a;
+    /** Bitrate in bits per second, -1 when unknown. */
+    public final int h;
 
     public v_2(Bundle values) {
+        this(values, -1);
+    }
+
+    public v_2(Bundle values, int bitrate) {
         this.a = values;
+        this.h = bitrate;
     }
 
     /** Restores the format from its Bundle. */

@@ -8,4 +8,7 @@ package com.my.tracker.obfuscated;
 public final class a_2 {
     public static void c(a_2 task) {
     }
+
+    public static void a(a_2 task, android.app.Activity activity) {
+    }
 }

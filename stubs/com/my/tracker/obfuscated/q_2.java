@@ -8,4 +8,7 @@ package com.my.tracker.obfuscated;
 public final class q_2 {
     public static void b(q_2 task) {
     }
+
+    public static void c(q_2 task, com.android.installreferrer.api.ReferrerDetails details) {
+    }
 }

@@ -7,4 +7,10 @@ package com.yandex.mobile.ads.banner;
 public final class d_2 {
     public static void a(d_2 task) {
     }
+
+    public static void b(d_2 task, com.yandex.mobile.ads.common.AdRequestError error) {
+    }
+
+    public static void d(d_2 task, com.yandex.mobile.ads.common.AdImpressionData data) {
+    }
 }
