@@ -83,12 +83,13 @@ public final class e_2 implements Parcelable, Comparator {
 
     
     /**
-     * If the first entry's a equals h_2.a, the result is 1, or 0 when the second's a does too.
-     * Otherwise it is plain UUID ordering.
+     * Entries whose a equals h_2.a sort after all others, from either side. Otherwise it is plain
+     * UUID ordering.
      */
     public int a(a_2 schemeData, a_2 other) {
         UUID uuid = com.applovin.exoplayer2.h_2.a;
-        return uuid.equals(schemeData.a) ? (uuid.equals(other.a) ? 0 : 1) : schemeData.a.compareTo(other.a);
+        return uuid.equals(schemeData.a) ? (uuid.equals(other.a) ? 0 : 1)
+                : uuid.equals(other.a) ? -1 : schemeData.a.compareTo(other.a);
     }
 
     public a_2 a(int index) {

@@ -1,0 +1,43 @@
+package com.applovin.exoplayer2.b;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+
+import android.media.AudioFormat;
+import android.util.Base64;
+
+import com.yandex.mobile.ads.impl.k90;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AudioFormatTest {
+    @Test
+    public void frameSizeComesFromEncodingAndChannels() {
+        assertEquals(4, new f_2.a_2(44100, 2, AudioFormat.ENCODING_PCM_16BIT).e);
+        assertEquals(18, new f_2.a_2(48000, 6, AudioFormat.ENCODING_PCM_24BIT_PACKED).e);
+        assertEquals(-1, new f_2.a_2(48000, 6, AudioFormat.ENCODING_AC3).e);
+        assertEquals(-1, f_2.a_2.a.e);
+    }
+
+    @Test
+    public void formatPrintsItselfAndIntoItsError() {
+        f_2.a_2 format = new f_2.a_2(44100, 2, AudioFormat.ENCODING_PCM_16BIT);
+        assertEquals("AudioFormat[sampleRate=44100, channelCount=2, encoding=2]", format.toString());
+        assertEquals("Unhandled format: AudioFormat[sampleRate=-1, channelCount=-1, encoding=-1]",
+                new f_2.b_2(f_2.a_2.a).getMessage());
+    }
+
+    @Test
+    public void computesAndDecodes() {
+        assertEquals(11, k0_2.a(7, 3, 2, 1));
+        assertArrayEquals("hi".getBytes(), k0_2.b(new k90(), "aGk=", Base64.DEFAULT, "unused"));
+    }
+
+    @Test(expected = NullPointerException.class)
+    public void decodingNeedsItsSource() {
+        k0_2.b(null, "aGk=", Base64.DEFAULT, "unused");
+    }
+}
