@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the player library's track group: formats of the same content.
+ */
 package com.applovin.exoplayer2.h;
 
 import com.applovin.exoplayer2.v_2;
 
-/**
- * Stand-in for the player library's track group: formats of the same content.
- */
 public final class ac_2 {
     private final v_2[] formats;
 

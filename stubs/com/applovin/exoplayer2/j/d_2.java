@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the player library's track selection: tracks chosen from one group.
+ */
 package com.applovin.exoplayer2.j;
 
 import com.applovin.exoplayer2.h.ac_2;
 import com.applovin.exoplayer2.v_2;
 
-/**
- * Stand-in for the player library's track selection: tracks chosen from one group.
- */
 public interface d_2 {
     /** Called when the selection is enabled. */
     void a();

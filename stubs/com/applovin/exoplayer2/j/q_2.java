@@ -1,8 +1,8 @@
-package com.applovin.exoplayer2.j;
-
-/**
+/*
  * Stand-in for the default methods of {@link d_2}: by default the selection ignores these events.
  */
+package com.applovin.exoplayer2.j;
+
 public final class q_2 {
     /** Play-when-ready changed. */
     public static void a(d_2 selection, boolean playWhenReady) {

@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the player library's assertions.
+ */
 package com.applovin.exoplayer2.l;
 
 import androidx.annotation.Nullable;
 
-/**
- * Stand-in for the player library's assertions.
- */
 public final class a_2 {
     /** Returns the reference, throwing NullPointerException when it is null. */
     public static <T> T b(@Nullable T reference) {

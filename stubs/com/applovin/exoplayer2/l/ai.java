@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the player library's utility methods that the audio and DRM code calls.
+ */
 package com.applovin.exoplayer2.l;
 
 import android.media.AudioFormat;
@@ -6,9 +9,6 @@ import android.os.Looper;
 
 import androidx.annotation.Nullable;
 
-/**
- * Stand-in for the player library's utility methods that the audio and DRM code calls.
- */
 public final class ai {
     /** Returns the value as non-null; callers use it where a null cannot occur. */
     public static <T> T a(@Nullable T value) {

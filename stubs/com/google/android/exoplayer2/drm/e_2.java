@@ -1,10 +1,10 @@
+/*
+ * Stand-in for a DRM session listener of the player library's Google build.
+ */
 package com.google.android.exoplayer2.drm;
 
 import androidx.annotation.Nullable;
 
-/**
- * Stand-in for a DRM session listener of the player library's Google build.
- */
 public interface e_2 {
     /** Called with the window index and media period id of the event. */
     void B(int windowIndex, @Nullable Object mediaPeriodId);

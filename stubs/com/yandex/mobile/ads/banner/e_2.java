@@ -1,7 +1,7 @@
-package com.yandex.mobile.ads.banner;
-
-/**
+/*
  * Stand-in for an opaque internal of the Yandex Mobile Ads SDK's banner code.
  */
+package com.yandex.mobile.ads.banner;
+
 public final class e_2 {
 }

@@ -1,7 +1,7 @@
-package com.yandex.mobile.ads.impl;
-
-/**
+/*
  * Stand-in for an opaque internal of the Yandex Mobile Ads SDK.
  */
+package com.yandex.mobile.ads.impl;
+
 public final class i80 {
 }

@@ -1,7 +1,7 @@
-package com.yandex.mobile.ads.video.playback.model;
-
-/**
+/*
  * Stand-in for the Yandex Mobile Ads SDK's video ad.
  */
+package com.yandex.mobile.ads.video.playback.model;
+
 public final class VideoAd {
 }
