@@ -1,0 +1,7 @@
+package events;
+
+/**
+ * The set of events that happened together.
+ */
+public final class EventFlags {
+}

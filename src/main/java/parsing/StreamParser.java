@@ -1,0 +1,7 @@
+package parsing;
+
+/**
+ * Parses one media stream.
+ */
+public interface StreamParser {
+}

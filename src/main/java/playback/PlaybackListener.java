@@ -1,0 +1,7 @@
+package playback;
+
+/**
+ * Listener of playback events.
+ */
+public interface PlaybackListener {
+}

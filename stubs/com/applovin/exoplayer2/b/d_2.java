@@ -1,0 +1,19 @@
+package com.applovin.exoplayer2.b;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the player library's audio attributes: it keeps the values of the Bundle it was restored from.
+ */
+public final class d_2 implements com.applovin.exoplayer2.g_2 {
+    public final Bundle a;
+
+    public d_2(Bundle values) {
+        this.a = values;
+    }
+
+    /** Restores the value from its Bundle. */
+    public static d_2 b(Bundle bundle) {
+        return new d_2(new Bundle(bundle));
+    }
+}

@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.e.g;
+
+/**
+ * Stand-in for the player library's MP4 extractor.
+ */
+public final class g_2 implements com.applovin.exoplayer2.e.h_2 {
+    /** A new one-element array holding a new extractor. */
+    public static com.applovin.exoplayer2.e.h_2[] g() {
+        return new com.applovin.exoplayer2.e.h_2[]{new g_2()};
+    }
+}

@@ -1,0 +1,11 @@
+package com.applovin.exoplayer2.e.i;
+
+/**
+ * Stand-in for the player library's PS extractor.
+ */
+public final class w_2 implements com.applovin.exoplayer2.e.h_2 {
+    /** A new one-element array holding a new extractor. */
+    public static com.applovin.exoplayer2.e.h_2[] b() {
+        return new com.applovin.exoplayer2.e.h_2[]{new w_2()};
+    }
+}

@@ -1,0 +1,19 @@
+package com.applovin.exoplayer2.j;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the player library's track group: it keeps the values of the Bundle it was restored from.
+ */
+public final class i_2 implements com.applovin.exoplayer2.g_2 {
+    public final Bundle a;
+
+    public i_2(Bundle values) {
+        this.a = values;
+    }
+
+    /** Restores the value from its Bundle. */
+    public static i_2 b(Bundle bundle) {
+        return new i_2(new Bundle(bundle));
+    }
+}

@@ -1,0 +1,19 @@
+package com.applovin.exoplayer2.m;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the player library's video size: it keeps the values of the Bundle it was restored from.
+ */
+public final class o_2 implements com.applovin.exoplayer2.g_2 {
+    public final Bundle a;
+
+    public o_2(Bundle values) {
+        this.a = values;
+    }
+
+    /** Restores the value from its Bundle. */
+    public static o_2 b(Bundle bundle) {
+        return new o_2(new Bundle(bundle));
+    }
+}

@@ -1,0 +1,10 @@
+package com.yandex.mobile.ads.exo.drm;
+
+/**
+ * Stand-in for the ad SDK's DRM-less session manager.
+ */
+public final class a0_2 {
+    /** Releases a reference; without DRM there is nothing to free. */
+    public static void a() {
+    }
+}

@@ -1,0 +1,16 @@
+package com.yandex.mobile.ads.impl;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+/**
+ * Stand-in for the ad SDK's extractors factory.
+ */
+public interface ds {
+    /** New extractors for the given uri and response headers. */
+    zr[] a(Uri uri, Map map);
+
+    /** New extractors, one of each kind the factory knows. */
+    zr[] b();
+}

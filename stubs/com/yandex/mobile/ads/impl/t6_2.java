@@ -1,0 +1,11 @@
+package com.yandex.mobile.ads.impl;
+
+/**
+ * Stand-in for one of the ad SDK's media extractors.
+ */
+public final class t6_2 implements zr {
+    /** A new one-element array holding a new extractor. */
+    public static zr[] b() {
+        return new zr[]{new t6_2()};
+    }
+}

@@ -1,0 +1,7 @@
+package z6;
+
+/**
+ * Stand-in for one of the media library's extractors (a fresh, stateless instance per use).
+ */
+public final class a_2 implements p6.h_2 {
+}
