@@ -5,10 +5,16 @@ import android.os.Bundle;
 import com.applovin.exoplayer2.g_2;
 
 /**
- * Stand-in for the player library's track selector: its parameters and selection overrides keep
- * the values of the Bundle they were restored from.
+ * Stand-in for the player library's track selector: the ordering of format values that
+ * {@link n_2} uses; its parameters and selection overrides keep the values of the Bundle they
+ * were restored from.
  */
 public final class c_2 {
+    /** Orders format values ascending; -1 (unset) sorts below every set value. */
+    public static int c(Integer first, Integer second) {
+        return Integer.compare(first, second);
+    }
+
     /** Stand-in for the selector's parameters. */
     public static final class c_3 implements g_2 {
         public final Bundle a;
