@@ -11,4 +11,11 @@ public final class c_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** Throws NullPointerException naming the value when it is null. */
+    public static void m(Object value, String name) {
+        if (value == null) {
+            throw new NullPointerException(name + " must not be null");
+        }
+    }
 }
