@@ -1,0 +1,7 @@
+package com.my.target;
+
+/**
+ * Stand-in for an opaque internal of the myTarget SDK.
+ */
+public final class r8_2 {
+}
