@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * An event of an ad, handed to AdEventListeners.
+ */
+public final class AdEvent {
+}

@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * Is told of ad events.
+ */
+public interface AdEventListener {
+    void onEvent(AdEvent event);
+}

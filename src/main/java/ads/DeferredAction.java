@@ -1,0 +1,8 @@
+package ads;
+
+/**
+ * An action run later.
+ */
+public interface DeferredAction {
+    void execute();
+}

@@ -1,0 +1,7 @@
+package ads;
+
+/**
+ * An event waiting in an EventDispatcher.
+ */
+public final class QueuedEvent {
+}
