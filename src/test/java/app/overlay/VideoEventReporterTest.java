@@ -132,6 +132,7 @@ public class VideoEventReporterTest {
         new VideoEventReporter(event).accept((AdEventListener) received::add);
         assertEquals(List.of(bundle, "completed", event), received);
 
+        ShadowRecordingDatabase.calls.clear();
         SQLiteDatabase db = Shadow.newInstanceOf(SQLiteDatabase.class);
         assertNull(new VideoEventReporter(new PendingRecord("r1", "ping")).applyTo(db));
         assertEquals(List.of("CREATE TABLE IF NOT EXISTS pending_records (id TEXT PRIMARY KEY, payload TEXT)",
