@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ContentValues;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -24,9 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
 
 import ads.AdEvent;
 import ads.AdEventListener;
@@ -38,23 +35,6 @@ import omsession.TrackedSession;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class VideoEventReporterTest {
-    /** Records the SQL a database is given (Robolectric has no SQLite for every platform). */
-    @Implements(SQLiteDatabase.class)
-    public static class ShadowRecordingDatabase {
-        static final List<Object> calls = new ArrayList<>();
-
-        @Implementation
-        protected void execSQL(String sql) {
-            calls.add(sql);
-        }
-
-        @Implementation
-        protected long insertWithOnConflict(String table, String nullColumnHack, ContentValues values, int conflict) {
-            calls.add(table + " " + values.getAsString("id") + " " + values.getAsString("payload") + " " + conflict);
-            return 1;
-        }
-    }
-
     private final Application app = RuntimeEnvironment.getApplication();
     private final WebView webView = new WebView(app);
     private final TrackedSession session = new TrackedSession(webView);
@@ -117,7 +97,6 @@ public class VideoEventReporterTest {
     }
 
     @Test
-    @Config(shadows = ShadowRecordingDatabase.class)
     public void servesEachCallbackRole() throws Exception {
         OverlayTest.FakeAdWebView view = new OverlayTest.FakeAdWebView(app);
         new VideoEventReporter(new OverlayAdHost(null, null, view)).onStateChanged(true);
@@ -132,10 +111,14 @@ public class VideoEventReporterTest {
         new VideoEventReporter(event).accept((AdEventListener) received::add);
         assertEquals(List.of(bundle, "completed", event), received);
 
-        ShadowRecordingDatabase.calls.clear();
-        SQLiteDatabase db = Shadow.newInstanceOf(SQLiteDatabase.class);
+        SQLiteDatabase db = SQLiteDatabase.create(null);
         assertNull(new VideoEventReporter(new PendingRecord("r1", "ping")).applyTo(db));
-        assertEquals(List.of("CREATE TABLE IF NOT EXISTS pending_records (id TEXT PRIMARY KEY, payload TEXT)",
-                "pending_records r1 ping " + SQLiteDatabase.CONFLICT_REPLACE), ShadowRecordingDatabase.calls);
+        assertNull(new VideoEventReporter(new PendingRecord("r1", "pong")).applyTo(db));
+        try (Cursor rows = db.rawQuery("SELECT id, payload FROM pending_records", null)) {
+            assertTrue(rows.moveToFirst());
+            assertEquals("r1", rows.getString(0));
+            assertEquals("pong", rows.getString(1));
+            assertEquals(1, rows.getCount());
+        }
     }
 }
