@@ -7,7 +7,7 @@ package l8;
 import android.content.Context;
 
 /** Initialises the SDK on an executor's thread. */
-public final class m2_2 implements Runnable {
+public class m2_2 implements Runnable {
     public final p2_2 a;
     public final Context b;
 

@@ -6,18 +6,9 @@ package l8;
 
 import android.content.Context;
 
-/** Initialises the SDK on an executor's thread. */
-public final class n2_2 implements Runnable {
-    public final p2_2 a;
-    public final Context b;
-
+/** Initialises the SDK on the UI-thread executor. */
+public final class n2_2 extends m2_2 {
     public n2_2(p2_2 settings, Context context) {
-        this.a = settings;
-        this.b = context;
-    }
-
-    @Override
-    public void run() {
-        a.e(b);
+        super(settings, context);
     }
 }

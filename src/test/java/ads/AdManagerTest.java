@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import app.galbevo.guns.AppState;
 import app.galbevo.guns.MyApp;
 
-import com.android.billingclient.api.BillingClient;
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
 
@@ -40,14 +40,7 @@ public class AdManagerTest {
 
     @After
     public void tearDown() {
-        MyApp.isPremium = false;
-        AdManager.showCounter = 1;
-        AdManager.adShowing = false;
-        f8.e_2.loadsFail = false;
-        AdRequest.loadsFail = false;
-        BillingClient.purchases.clear();
-        l8.p2_2.c().c = false;
-        l8.p2_2.c().d = false;
+        AppState.reset();
     }
 
     @Test

@@ -9,8 +9,8 @@ import com.yandex.mobile.ads.common.AdRequest;
  * Puts back the static state that one test may leave to the next app start: the app's premium and
  * ad counters, the stand-ins' test switches and the ads SDK's initialisation.
  */
-final class AppState {
-    static void reset() {
+public final class AppState {
+    public static void reset() {
         MyApp.isPremium = false;
         AdManager.showCounter = 1;
         AdManager.adShowing = false;
