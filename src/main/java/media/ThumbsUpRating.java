@@ -1,7 +1,8 @@
 package media;
 
 /**
- * A thumbs up or down rating, or none yet.
+ * A thumbs up or down rating, or none yet. Besides the shared type under "0", its Bundle holds
+ * its own fields: 0 type, 1 whether rated, 2 thumbs up.
  */
 public final class ThumbsUpRating extends UserRating {
     public static final int RATING_TYPE = 3;
@@ -18,5 +19,10 @@ public final class ThumbsUpRating extends UserRating {
     public ThumbsUpRating(boolean thumbsUp) {
         this.rated = true;
         this.thumbsUp = thumbsUp;
+    }
+
+    /** Bundle key of the given field of the thumbs rating's own. */
+    public static String keyForField(int field) {
+        return "thumbs_" + Integer.toString(field, 36);
     }
 }
