@@ -26,7 +26,10 @@ public final class MediaEntry implements Restorable {
         return Integer.toString(field, 36);
     }
 
-    /** Target and bounds of the live offset and of the playback speed; unset values are the minimum long or float. */
+    /**
+     * Target and bounds of the live offset and bounds of the playback speed; an unset value is
+     * -9223372036854775807 or -Float.MAX_VALUE.
+     */
     public static final class TimingConfig implements Restorable {
         public static final TimingConfig DEFAULT = new TimingConfig(-9223372036854775807L, -9223372036854775807L,
                 -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);
