@@ -1,13 +1,12 @@
 package b8;
 
 /**
- * Stand-in for the media library's timestamp adjuster: it keeps the first sample time it was
- * given.
+ * Stand-in for the media library's sample time helper: it keeps the time it was made with.
  */
 public final class c0_2 {
     public final long a;
 
-    public c0_2(long firstSampleTimestampUs) {
-        this.a = firstSampleTimestampUs;
+    public c0_2(long timeUs) {
+        this.a = timeUs;
     }
 }

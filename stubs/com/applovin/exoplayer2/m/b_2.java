@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.m;
 import android.os.Bundle;
 
 /**
- * Stand-in for the player library's video colour info: it keeps the values of the Bundle it was restored from.
+ * Stand-in for a bundleable value of the player library: it keeps the values of the Bundle it was restored from.
  */
 public final class b_2 implements com.applovin.exoplayer2.g_2 {
     public final Bundle a;

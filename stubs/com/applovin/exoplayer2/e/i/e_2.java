@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.e.i;
 
 /**
- * Stand-in for the player library's AC-4 extractor.
+ * Stand-in for one of the player library's extractors.
  */
 public final class e_2 implements com.applovin.exoplayer2.e.h_2 {
     /** A new one-element array holding a new extractor. */
