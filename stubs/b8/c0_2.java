@@ -1,8 +1,8 @@
-package b8;
-
-/**
+/*
  * Stand-in for the media library's sample time helper: it keeps the time it was made with.
  */
+package b8;
+
 public final class c0_2 {
     public final long a;
 

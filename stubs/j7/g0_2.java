@@ -1,8 +1,8 @@
-package j7;
-
-/**
+/*
  * Stand-in for the media library's DRM session holder.
  */
+package j7;
+
 public final class g0_2 {
     /** A holder of a session reference that is released when no longer used. */
     public static final class b_2 {

@@ -1,11 +1,11 @@
+/*
+ * Stand-in for a bundleable value of the media library: it keeps the values of the Bundle it was
+ * restored from.
+ */
 package k6;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for a bundleable value of the media library: it keeps the values of the Bundle it was
- * restored from.
- */
 public final class m1_2 implements h_2 {
     public final Bundle a;
 

@@ -1,9 +1,9 @@
-package y6;
-
-/**
+/*
  * Stand-in for one of the media library's extractors: it keeps the mode, time helper and reader
  * factory it was made with.
  */
+package y6;
+
 public final class c0_2 implements p6.h_2 {
     public final int a;
     public final b8.c0_2 b;

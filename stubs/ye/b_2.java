@@ -1,7 +1,7 @@
-package ye;
-
-/**
+/*
  * Stand-in for the layout library's typed value helper: accepts values of type T.
  */
+package ye;
+
 public class b_2<T> {
 }

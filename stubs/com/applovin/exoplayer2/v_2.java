@@ -1,11 +1,11 @@
+/*
+ * Stand-in for the player library's track format: it keeps the values of the Bundle it was
+ * restored from.
+ */
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for the player library's track format: it keeps the values of the Bundle it was
- * restored from.
- */
 public final class v_2 implements g_2 {
     public final Bundle a;
     /** Bitrate in bits per second, -1 when unknown. */

@@ -1,8 +1,8 @@
-package com.applovin.exoplayer2.e.f;
-
-/**
+/*
  * Stand-in for the player library's MP3 extractor.
  */
+package com.applovin.exoplayer2.e.f;
+
 public final class d_2 implements com.applovin.exoplayer2.e.h_2 {
     /** A new one-element array holding a new extractor. */
     public static com.applovin.exoplayer2.e.h_2[] e() {

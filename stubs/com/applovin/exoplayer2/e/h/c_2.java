@@ -1,8 +1,8 @@
-package com.applovin.exoplayer2.e.h;
-
-/**
+/*
  * Stand-in for one of the player library's extractors.
  */
+package com.applovin.exoplayer2.e.h;
+
 public final class c_2 implements com.applovin.exoplayer2.e.h_2 {
     /** A new one-element array holding a new extractor. */
     public static com.applovin.exoplayer2.e.h_2[] b() {

@@ -1,8 +1,8 @@
-package com.applovin.exoplayer2.g.e;
-
-/**
+/*
  * Stand-in for the player library's ID3 decoder.
  */
+package com.applovin.exoplayer2.g.e;
+
 public final class g_2 {
     /** Decides which ID3 frames are decoded. */
     public interface a_2 {

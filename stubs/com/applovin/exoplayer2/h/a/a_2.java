@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the player library's ad playback state: it keeps the values of the Bundle it was
+ * restored from.
+ */
 package com.applovin.exoplayer2.h.a;
 
 import android.os.Bundle;
 
 import com.applovin.exoplayer2.g_2;
 
-/**
- * Stand-in for the player library's ad playback state: it keeps the values of the Bundle it was
- * restored from.
- */
 public final class a_2 implements g_2 {
     public final Bundle a;
 

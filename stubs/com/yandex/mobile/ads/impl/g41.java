@@ -1,10 +1,10 @@
+/*
+ * Stand-in for the ad SDK's bundled playback value: it keeps the values of the Bundle it was restored from.
+ */
 package com.yandex.mobile.ads.impl;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for the ad SDK's bundled playback value: it keeps the values of the Bundle it was restored from.
- */
 public final class g41 implements ue_2 {
     public final Bundle a;
 

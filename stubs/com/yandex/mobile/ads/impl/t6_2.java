@@ -1,8 +1,8 @@
-package com.yandex.mobile.ads.impl;
-
-/**
+/*
  * Stand-in for one of the ad SDK's media extractors.
  */
+package com.yandex.mobile.ads.impl;
+
 public final class t6_2 implements zr {
     /** A new one-element array holding a new extractor. */
     public static zr[] b() {
