@@ -64,7 +64,7 @@ public class ValueValidatorTest {
 
     @Test
     public void wrongTypeOrNullThrows() {
-        assertThrows(ClassCastException.class, () -> ValueValidator.VALIDATOR_25.isValid("a".length()));
+        assertThrows(ClassCastException.class, () -> ValueValidator.VALIDATOR_25.isValid(1));
         assertThrows(ClassCastException.class, () -> ValueValidator.VALIDATOR_0.isValid("1"));
         assertThrows(ClassCastException.class, () -> ValueValidatorB.VALIDATOR_21.isValid("a"));
         assertThrows(NullPointerException.class, () -> ValueValidator.VALIDATOR_2.isValid(null));
