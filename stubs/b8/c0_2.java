@@ -1,13 +1,12 @@
+/*
+ * Stand-in for the media library's sample time helper: it keeps the time it was made with.
+ */
 package b8;
 
-/**
- * Stand-in for the media library's timestamp adjuster: it keeps the first sample time it was
- * given.
- */
 public final class c0_2 {
     public final long a;
 
-    public c0_2(long firstSampleTimestampUs) {
-        this.a = firstSampleTimestampUs;
+    public c0_2(long timeUs) {
+        this.a = timeUs;
     }
 }
