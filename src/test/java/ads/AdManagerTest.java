@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import android.app.Activity;
 
 import app.galbevo.guns.AppState;
-import app.galbevo.guns.MyApp;
 
 import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.interstitial.InterstitialAd;
@@ -105,7 +104,7 @@ public class AdManagerTest {
         assertEquals(List.of(), outcomes);
 
         AdManager.adShowing = false;
-        MyApp.isPremium = true;
+        AppState.holdSubscription();
         AdManager.showAdmobCachedAd(activity, recorder);
         AdManager.showAppOpenAd(activity, recorder);
         AdManager.showYandexInterstitial(activity, recorder);

@@ -2,14 +2,23 @@ package app.galbevo.guns;
 
 import ads.AdManager;
 
+import billing.BillingManager;
+
 import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.Purchase;
 import com.yandex.mobile.ads.common.AdRequest;
 
 /**
  * Puts back the static state that one test may leave to the next app start: the app's premium and
- * ad counters, the stand-ins' test switches and the ads SDK's initialisation.
+ * ad counters, the stand-ins' test switches and the ads SDK's initialisation; and buys premium.
  */
 public final class AppState {
+    /** Makes the user premium the way the app learns it: a held subscription on start-up. */
+    public static void holdSubscription() {
+        BillingClient.purchases.add(new Purchase("held", 1));
+        BillingManager.client.queryPurchasesAsync("subs", androidx.room.util.b_2.c);
+    }
+
     public static void reset() {
         MyApp.isPremium = false;
         AdManager.showCounter = 1;

@@ -208,7 +208,7 @@ public class InfoActivityTest {
 
     @Test
     public void runOffersTheFileWithoutAdForPremiumUsers() {
-        MyApp.isPremium = true;
+        AppState.holdSubscription();
         InfoActivity activity = toRunStep();
 
         activity.button.performClick();
@@ -284,7 +284,7 @@ public class InfoActivityTest {
 
     @Test
     public void premiumUsersSeeNoBanner() {
-        MyApp.isPremium = true;
+        AppState.holdSubscription();
         InfoActivity activity = open();
 
         assertEquals(View.GONE, activity.findViewById(R.id.adViewContainer).getVisibility());

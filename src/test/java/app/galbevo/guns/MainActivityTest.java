@@ -33,7 +33,7 @@ public class MainActivityTest {
 
     @Test
     public void premiumUsersSeeNoBanner() {
-        MyApp.isPremium = true;
+        AppState.holdSubscription();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 
         assertEquals(View.GONE, activity.findViewById(R.id.premiumBannerInclude).getVisibility());

@@ -75,8 +75,7 @@ public class PremiumActivityTest {
         billing.BillingManager.client.queryPurchasesAsync("subs", androidx.room.util.b_2.c);
         assertFalse(MyApp.isPremium);
 
-        BillingClient.purchases.add(new Purchase("held", 1));
-        billing.BillingManager.client.queryPurchasesAsync("subs", androidx.room.util.b_2.c);
+        AppState.holdSubscription();
         assertTrue(MyApp.isPremium);
     }
 }
