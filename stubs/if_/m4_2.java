@@ -1,9 +1,9 @@
-package if_;
-
-/**
+/*
  * Stand-in for a shrunk schema holder of the layout library built into the app: only the
  * companion field that the app's validators read.
  */
+package if_;
+
 public final class m4_2 {
     public static final i_2 M = new i_2();
 }

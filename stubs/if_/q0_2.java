@@ -1,9 +1,9 @@
-package if_;
-
-/**
+/*
  * Stand-in for a shrunk schema holder of the layout library built into the app: only the
  * companion field that the app's validators read.
  */
+package if_;
+
 public final class q0_2 {
     public static final f_2 e_4 = new f_2();
 

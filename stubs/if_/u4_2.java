@@ -1,9 +1,9 @@
-package if_;
-
-/**
+/*
  * Stand-in for a shrunk schema holder of the layout library built into the app: only the
  * companion field that the app's validators read.
  */
+package if_;
+
 public final class u4_2 {
     /** The nested schema whose companion is read. */
     public static final class n0_2 {

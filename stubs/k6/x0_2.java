@@ -1,8 +1,8 @@
-package k6;
-
-/**
+/*
  * Stand-in for the media library's thumbs rating: unrated, or rated thumbs up or down.
  */
+package k6;
+
 public final class x0_2 implements h_2 {
     /** True once the user has rated. */
     public final boolean b;

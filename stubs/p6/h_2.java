@@ -1,7 +1,7 @@
-package p6;
-
-/**
+/*
  * Stand-in for the media library's extractor type.
  */
+package p6;
+
 public interface h_2 {
 }

@@ -1,7 +1,7 @@
-package ye;
-
-/**
+/*
  * Stand-in for the layout library's type helper that accepts a value of any type.
  */
+package ye;
+
 public class a_2 {
 }

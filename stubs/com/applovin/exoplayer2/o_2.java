@@ -1,11 +1,11 @@
+/*
+ * Stand-in for a bundleable value of the player library: it keeps the values of the Bundle it was
+ * restored from.
+ */
 package com.applovin.exoplayer2;
 
 import android.os.Bundle;
 
-/**
- * Stand-in for a bundleable value of the player library: it keeps the values of the Bundle it was
- * restored from.
- */
 public final class o_2 implements g_2 {
     public final Bundle a;
 

@@ -1,7 +1,7 @@
-package com.my.target;
-
-/**
+/*
  * Stand-in for an opaque internal of the myTarget SDK.
  */
+package com.my.target;
+
 public final class r8_2 {
 }

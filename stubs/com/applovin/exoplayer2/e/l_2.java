@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the player library's extractors factory.
+ */
 package com.applovin.exoplayer2.e;
 
 import android.net.Uri;
 
 import java.util.Map;
 
-/**
- * Stand-in for the player library's extractors factory.
- */
 public interface l_2 {
     /** New extractors, one of each kind the factory knows. */
     h_2[] createExtractors();

@@ -1,9 +1,9 @@
-package com.google.android.gms.ads.internal;
-
-/**
+/*
  * Stand-in for the Google Mobile Ads SDK's overlay background options: whether to blur, the blur
  * radius and the key of the stored background bitmap.
  */
+package com.google.android.gms.ads.internal;
+
 public final class zzj {
     public final boolean f;
     public final float g;

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK's launcher info of an ad overlay: seven strings, an
+ * intent, a binder and a flag, in the order app.overlay.OverlayInfoCreator reads them.
+ */
 package com.google.android.gms.ads.internal.overlay;
 
 import android.content.Intent;
 import android.os.IBinder;
 
-/**
- * Stand-in for the Google Mobile Ads SDK's launcher info of an ad overlay: seven strings, an
- * intent, a binder and a flag, in the order app.overlay.OverlayInfoCreator reads them.
- */
 public final class zzc {
     public final String a;
     public final String b;
