@@ -1,5 +1,9 @@
 package app.galbevo.guns;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
 import ads.AdManager;
 
 import billing.BillingManager;
@@ -9,8 +13,9 @@ import com.android.billingclient.api.Purchase;
 import com.yandex.mobile.ads.common.AdRequest;
 
 /**
- * Puts back the static state that one test may leave to the next app start: the app's premium and
- * ad counters, the stand-ins' test switches and the ads SDK's initialisation; and buys premium.
+ * Runs what the app left queued and puts back the static state that one test may leave to the
+ * next app start: the app's premium and ad counters, the stand-ins' test switches and the ads
+ * SDK's initialisation; and buys premium.
  */
 public final class AppState {
     /** Makes the user premium the way the app learns it: a held subscription on start-up. */
@@ -20,6 +25,9 @@ public final class AppState {
     }
 
     public static void reset() {
+        // Runs what the app left queued: Robolectric drops it, and a LiveData whose post is dropped
+        // never posts again.
+        shadowOf(Looper.getMainLooper()).idle();
         MyApp.isPremium = false;
         AdManager.showCounter = 1;
         AdManager.adShowing = false;

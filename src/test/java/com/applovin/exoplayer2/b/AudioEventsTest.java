@@ -13,11 +13,13 @@ import com.applovin.exoplayer2.v_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AudioEventsTest {
     private final List<String> calls = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());

@@ -12,12 +12,14 @@ import com.applovin.exoplayer2.h.p_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class DrmEventsTest {
     private final p_2.a_2 periodId = new p_2.a_2();
 

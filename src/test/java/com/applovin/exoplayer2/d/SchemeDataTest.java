@@ -11,11 +11,13 @@ import com.applovin.exoplayer2.h_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.UUID;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class SchemeDataTest {
     private static final UUID LOW = UUID.fromString("1077efec-c0b2-4d02-ace3-3c1e52e2fb4b");
     private static final UUID HIGH = UUID.fromString("3077efec-c0b2-4d02-ace3-3c1e52e2fb4b");
