@@ -9,7 +9,7 @@ import ads.NoOpAdCallback;
 
 /**
  * Shows the app-open ad when the app comes back to the foreground: when one of its activities
- * starts after all of them had stopped.
+ * starts after all of them had stopped, not for a configuration change.
  */
 public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private int startedActivities;
@@ -29,7 +29,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityStopped(Activity activity) {
-        if (--startedActivities == 0) {
+        if (--startedActivities == 0 && !activity.isChangingConfigurations()) {
             inBackground = true;
         }
     }

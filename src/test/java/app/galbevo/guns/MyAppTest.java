@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,9 +89,11 @@ public class MyAppTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         o8.a_2 loaded = AdManager.appOpenAd;
 
+        controller.recreate();
+        assertSame(loaded, AdManager.appOpenAd);
         controller.pause().stop();
-        assertEquals(loaded, AdManager.appOpenAd);
-        controller.restart().start();
+        assertSame(loaded, AdManager.appOpenAd);
+        controller.restart();
 
         // Shown, dismissed and replaced by a new load.
         assertNotSame(loaded, AdManager.appOpenAd);
