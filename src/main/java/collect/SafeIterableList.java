@@ -90,6 +90,7 @@ public final class SafeIterableList<E> implements Iterable<E> {
 
         @Override
         public final boolean hasNext() {
+            if (released) return false;
             // We look forward to see if there are any *really* non-null values.
             // Not having so would cause hasNext() returning true, but next() immediately
             // returning null.

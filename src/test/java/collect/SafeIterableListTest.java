@@ -46,7 +46,8 @@ public class SafeIterableListTest {
     @Test
     public void nullSlotsAreDroppedOnceTheLastIteratorIsReleased() {
         SafeIterableList<String> list = listOf("a", "b", "c");
-        list.entries.set(0, null);
+        list.entries.set(1, null);
+        list.entries.set(2, null);
         list.needsCleanup = true;
         Iterator<String> outer = list.iterator();
         Iterator<String> inner = list.iterator();
@@ -58,7 +59,7 @@ public class SafeIterableListTest {
             outer.next();
         }
         assertFalse(outer.hasNext());
-        assertEquals(Arrays.asList("b", "c"), list.entries);
+        assertEquals(Arrays.asList("a"), list.entries);
         assertEquals(0, list.iterators);
     }
 }
