@@ -3,11 +3,12 @@
  */
 package com.applovin.exoplayer2.l;
 
-import android.media.AudioFormat;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.annotation.Nullable;
+
+import com.google.android.exoplayer2.util.Util;
 
 public final class ai {
     /** Returns the value as non-null; callers use it where a null cannot occur. */
@@ -31,28 +32,11 @@ public final class ai {
 
     /** Bytes per frame of a linear PCM encoding with the given channel count. */
     public static int c(int encoding, int channelCount) {
-        return bytesPerSample(encoding) * channelCount;
+        return Util.getPcmFrameSize(encoding, channelCount);
     }
 
     /** Whether the encoding is linear PCM. */
     public static boolean d(int encoding) {
-        return bytesPerSample(encoding) > 0;
-    }
-
-    /** Bytes per sample of a linear PCM encoding, 0 for any other encoding. */
-    private static int bytesPerSample(int encoding) {
-        switch (encoding) {
-            case AudioFormat.ENCODING_PCM_8BIT:
-                return 1;
-            case AudioFormat.ENCODING_PCM_16BIT:
-                return 2;
-            case AudioFormat.ENCODING_PCM_24BIT_PACKED:
-                return 3;
-            case AudioFormat.ENCODING_PCM_32BIT:
-            case AudioFormat.ENCODING_PCM_FLOAT:
-                return 4;
-            default:
-                return 0;
-        }
+        return Util.isEncodingLinearPcm(encoding);
     }
 }

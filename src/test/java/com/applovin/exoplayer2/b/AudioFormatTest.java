@@ -3,28 +3,31 @@ package com.applovin.exoplayer2.b;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import android.media.AudioFormat;
 import android.util.Base64;
 
+import com.google.android.exoplayer2.C;
 import com.yandex.mobile.ads.impl.k90;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class AudioFormatTest {
     @Test
     public void frameSizeComesFromEncodingAndChannels() {
-        assertEquals(4, new f_2.a_2(44100, 2, AudioFormat.ENCODING_PCM_16BIT).e);
-        assertEquals(18, new f_2.a_2(48000, 6, AudioFormat.ENCODING_PCM_24BIT_PACKED).e);
-        assertEquals(-1, new f_2.a_2(48000, 6, AudioFormat.ENCODING_AC3).e);
+        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT).e);
+        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT_BIG_ENDIAN).e);
+        assertEquals(18, new f_2.a_2(48000, 6, C.ENCODING_PCM_24BIT).e);
+        assertEquals(-1, new f_2.a_2(48000, 6, C.ENCODING_AC3).e);
         assertEquals(-1, f_2.a_2.a.e);
     }
 
     @Test
     public void formatPrintsItselfAndIntoItsError() {
-        f_2.a_2 format = new f_2.a_2(44100, 2, AudioFormat.ENCODING_PCM_16BIT);
+        f_2.a_2 format = new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT);
         assertEquals("AudioFormat[sampleRate=44100, channelCount=2, encoding=2]", format.toString());
         assertEquals("Unhandled format: AudioFormat[sampleRate=-1, channelCount=-1, encoding=-1]",
                 new f_2.b_2(f_2.a_2.a).getMessage());
