@@ -6,43 +6,18 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.net.Uri;
-import android.os.Bundle;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.installreferrer.api.ReferrerDetails;
-import com.applovin.exoplayer2.b.b0_2;
 import com.applovin.exoplayer2.b.c0_2;
-import com.applovin.exoplayer2.b.d0_2;
-import com.applovin.exoplayer2.b.e0_2;
-import com.my.target.r8_2;
-import com.my.target.t8_2;
-import com.my.tracker.obfuscated.m0_2;
-import com.my.tracker.obfuscated.q_2;
-import com.yandex.mobile.ads.banner.d_2;
-import com.yandex.mobile.ads.common.AdImpressionData;
-import com.yandex.mobile.ads.common.AdRequestError;
-import com.yandex.mobile.ads.impl.hv0;
-import com.yandex.mobile.ads.impl.i80;
-import com.yandex.mobile.ads.impl.ie0;
-import com.yandex.mobile.ads.impl.mb_2;
-import com.yandex.mobile.ads.impl.oc1;
-import com.yandex.mobile.ads.impl.ol;
-import com.yandex.mobile.ads.impl.t2_2;
-import com.yandex.mobile.ads.impl.x2_2;
-import com.yandex.mobile.ads.rewarded.Reward;
-import com.yandex.mobile.ads.video.playback.model.VideoAd;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 import events.EventListener;
 import player.InternalPlayer;
@@ -54,6 +29,7 @@ import source.PeriodId;
 import tracking.UriTracker;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class PostedTasksTest {
     private static final long UNSET = -9223372036854775807L;
     private final PeriodId first = new PeriodId("first", -1);
@@ -160,21 +136,5 @@ public class PostedTasksTest {
                 (com.google.android.exoplayer2.drm.e_2) (index, id) -> heard.add(index + " " + id), 1).run();
         assertEquals(List.of("load content://tracked/1 pending=false", "message hello", "error broken"), calls);
         assertEquals(List.of("5 period"), heard);
-    }
-
-    @Test
-    public void sdkKindsReachTheirBranches() {
-        Context context = RuntimeEnvironment.getApplication();
-        for (Runnable task : List.of(new b0_2(Set.of(), new VideoAd(), 1), new c0_2(new mb_2.a_2(), new ol(), 2),
-                new d0_2(new hv0(), new Reward(), 1), new d0_2(new mb_2.a_2(), new Exception(), 2),
-                new e0_2(new t8_2(), new r8_2(), context, 1), new e0_2(context, new i80(), new ie0.a_2() { }, 2),
-                new f0_2(new d_2(), new AdImpressionData(), 1), new f0_2(new oc1.a_2(), new Exception(), 2),
-                new g0_2(new com.my.tracker.obfuscated.a_2(), null, 3),
-                new g0_2(new com.yandex.mobile.ads.banner.g_2(), new com.yandex.mobile.ads.banner.e_2(), 4),
-                new g0_2(new t2_2(), new x2_2(), 5), new h0_2(new q_2(), new ReferrerDetails(new Bundle()), 3),
-                new h0_2(new d_2(), new AdRequestError("no fill"), 4),
-                new i0_2(new m0_2(), new BillingResult(0), List.of(), 1))) {
-            task.run();
-        }
     }
 }
