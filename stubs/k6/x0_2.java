@@ -1,12 +1,12 @@
 /*
- * Stand-in for the media library's thumbs rating: unrated, or rated thumbs up or down.
+ * Stand-in for the media library's heart rating: unrated, or rated with or without a heart.
  */
 package k6;
 
 public final class x0_2 implements h_2 {
     /** True once the user has rated. */
     public final boolean b;
-    /** True for thumbs up; only meaningful when rated. */
+    /** True for a heart; only meaningful when rated. */
     public final boolean c;
 
     public x0_2() {
@@ -14,9 +14,9 @@ public final class x0_2 implements h_2 {
         this.c = false;
     }
 
-    public x0_2(boolean thumbsUp) {
+    public x0_2(boolean isHeart) {
         this.b = true;
-        this.c = thumbsUp;
+        this.c = isHeart;
     }
 
     /** The Bundle key of the given field: its number in base 36. */
