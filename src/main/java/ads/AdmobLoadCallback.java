@@ -19,7 +19,8 @@ public final class AdmobLoadCallback extends f8.c_2 {
   }
 
   /**
-   * On dismissal the used interstitial is cleared and a new one requested at once.
+   * On dismissal the used interstitial is cleared, a new one requested at once, and the caller's
+   * flow goes on.
    */
   @Override
   public final void b() {
@@ -27,6 +28,7 @@ public final class AdmobLoadCallback extends f8.c_2 {
     AdManager.admobInterstitial = null;
     Activity activity = this.activity;
     v8.b_2.b(activity, "ca-app-pub-0000000000000000/0000000001", AdManager.getAdConfig(), new AdmobInterstitialLoadCallback());
+    this.callback.onAdClosed();
   }
 
   /**
