@@ -101,8 +101,8 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                         ads.AdManager.countAndShowAd(InfoActivity.this);
                         dialog.dismiss();
                         // The next step follows the status at click time: DOWNLOAD leads to
-                        // install, INSTALL to check, CHECK to run. INFO and RUN only close the
-                        // dialog.
+                        // install, INSTALL to check, CHECK to run once the pack is copied. INFO
+                        // and RUN only close the dialog.
                         switch (current_status) {
                             case STATUS_INSTALL:
                                 toCheck();
@@ -111,7 +111,9 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                                 toInstall();
                                 break;
                             case STATUS_CHECK:
-                                toRun();
+                                if (file_path != null) {
+                                    toRun();
+                                }
                                 break;
                             default:
                                 break;
@@ -284,7 +286,7 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
     /**
      * Assets are copied as soon as this step is entered, before the user clicks Check, so that
      * file_path is set before toRun reads it. If the copy stops early or copies nothing, file_path
-     * stays null and toRun fails on getPath.
+     * stays null and the flow stays at this step.
      */
     public void toCheck() {
         tvTitle.setText(getString(R.string.check_title));

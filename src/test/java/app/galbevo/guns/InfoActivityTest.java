@@ -159,7 +159,7 @@ public class InfoActivityTest {
         assertNull(activity.dialog);
     }
 
-    /** Walks install, check and run, and returns the activity at the run step. */
+    /** Walks install and check, closing each dialog, and returns the activity at the step reached. */
     private static InfoActivity toRunStep() {
         InfoActivity activity = open();
         activity.toInstall();
@@ -182,6 +182,20 @@ public class InfoActivityTest {
         assertEquals(copied.length(), activity.file_path.length());
         assertEquals(activity.getString(R.string.run_title), text(activity, R.id.title));
         assertEquals(activity.getString(R.string.run_desc, copied.getPath()), text(activity, R.id.desc));
+    }
+
+    @Test
+    public void checkStaysWhenThePackCannotBeCopied() throws Exception {
+        // A file where the pack's folder belongs: the copy cannot make it.
+        Path blocked = Files.createTempDirectory("blocked");
+        Files.createDirectories(blocked.resolve("Download"));
+        Files.createFile(blocked.resolve("Download/data"));
+        ShadowEnvironment.setExternalStoragePublicDirectory(blocked);
+
+        InfoActivity activity = toRunStep();
+
+        assertNull(activity.file_path);
+        assertEquals(activity.getString(R.string.check_title), text(activity, R.id.title));
     }
 
     private static void assertOffersThePack(InfoActivity activity) {
