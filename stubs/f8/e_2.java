@@ -8,6 +8,8 @@ package f8;
 public final class e_2 {
     /** Set only by a test: every ad load then fails. */
     public static boolean loadsFail;
+    /** Set only by a test: every app-open ad then fails to show. */
+    public static boolean showsFail;
 
     public e_2(a_2 builder) {
     }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for the Google Mobile Ads SDK (shrunk name): no network, nothing drawn. Loads succeed at
- * once with a test ad unless a test sets f8.e_2.loadsFail; a shown ad reports shown, then dismissed.
+ * once with a test ad unless a test sets f8.e_2.loadsFail; a shown ad reports shown, then dismissed,
+ * or fails to show when a test sets f8.e_2.showsFail.
  */
 package o8;
 
@@ -19,8 +20,12 @@ public final class a_2 {
         this.callback = callback;
     }
 
-    /** Shows the ad: it reports shown, then dismissed. */
+    /** Shows the ad: it reports shown, then dismissed; or that it failed to show. */
     public void e(Activity activity) {
+        if (f8.e_2.showsFail) {
+            callback.d(new f8.a_2(1, "The ad failed to show."));
+            return;
+        }
         callback.g();
         callback.b();
     }

@@ -215,7 +215,9 @@ public final class AdManager {
 
                 @Override
                 public void d(@NonNull f8.a_2 adError) {
-                    // A failed show moves on to the app-open ad.
+                    // A failed show drops the ad, loads another and moves on to the app-open ad.
+                    admobCachedAd = null;
+                    loadAdmobCachedAd(activity);
                     showAppOpenAd(activity, closeCallback);
                 }
 
@@ -261,7 +263,10 @@ public final class AdManager {
 
                 @Override
                 public void d(@NonNull f8.a_2 adError) {
-                    // A failed show moves on to the Yandex interstitial.
+                    // A failed show drops the ad, loads another and moves on to the Yandex
+                    // interstitial.
+                    appOpenAd = null;
+                    loadAppOpenAd(activity);
                     showYandexInterstitial(activity, closeCallback);
                 }
 

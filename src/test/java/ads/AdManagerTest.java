@@ -2,6 +2,7 @@ package ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
@@ -94,6 +95,29 @@ public class AdManagerTest {
         assertEquals(List.of("closed"), outcomes);
         assertNotSame(cached, AdManager.admobCachedAd);
         assertSame(appOpen, AdManager.appOpenAd);
+    }
+
+    @Test
+    public void dismissedInterstitialHandsBackToItsCaller() {
+        AdManager.adShowing = true;
+
+        new AdmobLoadCallback(activity, recorder).b();
+
+        assertEquals(List.of("closed"), outcomes);
+        assertFalse(AdManager.adShowing);
+    }
+
+    @Test
+    public void appOpenAdThatFailsToShowIsReplaced() {
+        AdManager.loadAppOpenAd(activity);
+        o8.a_2 broken = AdManager.appOpenAd;
+        f8.e_2.showsFail = true;
+
+        AdManager.showAppOpenAd(activity, recorder);
+
+        assertNotNull(AdManager.appOpenAd);
+        assertNotSame(broken, AdManager.appOpenAd);
+        assertEquals(1, outcomes.size());
     }
 
     @Test

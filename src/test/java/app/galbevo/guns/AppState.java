@@ -32,6 +32,7 @@ public final class AppState {
         AdManager.showCounter = 1;
         AdManager.adShowing = false;
         f8.e_2.loadsFail = false;
+        f8.e_2.showsFail = false;
         AdRequest.loadsFail = false;
         BillingClient.purchases.clear();
         BillingClient.nextPurchase = null;
