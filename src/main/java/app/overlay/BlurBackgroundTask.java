@@ -53,6 +53,10 @@ public final class BlurBackgroundTask extends util.WorkerTask {
                     blur.forEach(output);
                     // Copies the blurred pixels out of the allocation back into the bitmap.
                     output.copyTo(blurred);
+                    input.destroy();
+                    output.destroy();
+                    blur.destroy();
+                    script.destroy();
                     bitmapDrawable = new BitmapDrawable(context.getResources(), blurred);
                 } catch (RuntimeException e) {
                     bitmapDrawable = new BitmapDrawable(context.getResources(), bitmap);
