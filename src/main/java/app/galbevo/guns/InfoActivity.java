@@ -55,9 +55,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import p9.ix1;
-import p9.t80;
-
 /**
  * Shows instruction pages, then moves through download, install, check and run steps. Each step
  * swaps the main button's listener and sets current_status, which the progress dialog's close
@@ -129,7 +126,7 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
-    public TextView pogressStatus;
+    public TextView progressStatus;
     public AlertDialog dialog;
     public ProgressBar dialog_progressBar;
     public Button dialog_button;
@@ -147,7 +144,7 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
      * been shown.
      */
     private void changeProgress(int status){
-        pogressStatus.setText(String.format(getString(R.string.progress), status));
+        progressStatus.setText(String.format(getString(R.string.progress), status));
         dialog_progressBar.setProgress(status);
     }
 
@@ -194,7 +191,6 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
 
             int adWidth = ads.AdManager.computeAdWidth(this, adContainerView);
             f_2 adSize = f_2.i;
-            ix1 displayHelper = t80.b;
 
             // Screen height in dp, or -1 when the display metrics are unavailable
             Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
@@ -217,23 +213,22 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                 // 56, so the height is 56. On a 300 dp screen the cap is 45, but the floor still
                 // gives 50.
                 int maxHeight = Math.min(90, Math.round(screenHeight * 0.15F));
-                // Despite its name, this holds the height allowed by the current width.
-                int maxWidth = 0;
+                int heightForWidth = 0;
                 if (adWidth <= 655) {
                     if (adWidth > 632) {
-                        maxWidth = 81;
+                        heightForWidth = 81;
                     } else if (adWidth > 526) {
-                        maxWidth = Math.round((float)adWidth / 468.0F * 60.0F);
+                        heightForWidth = Math.round((float)adWidth / 468.0F * 60.0F);
                     } else if (adWidth > 432) {
-                        maxWidth = 68;
+                        heightForWidth = 68;
                     } else {
-                        maxWidth = Math.round((float)adWidth / 320.0F * 50.0F);
+                        heightForWidth = Math.round((float)adWidth / 320.0F * 50.0F);
                     }
                 } else {
-                    maxWidth = Math.round((float)adWidth / 728.0F * 90.0F);
+                    heightForWidth = Math.round((float)adWidth / 728.0F * 90.0F);
                 }
 
-                int height = Math.max(Math.min(maxWidth, maxHeight), 50);
+                int height = Math.max(Math.min(heightForWidth, maxHeight), 50);
                 adSize = new f_2(adWidth, height);
             }
             adSize.d = true;
@@ -357,11 +352,9 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
         File outFile;
         InputStream assets;
         zc.a_2 filesHelper = new zc.a_2(this);
-        String assetDir = "data";
-        filesHelper.b = assetDir;
+        filesHelper.b = "data";
         String destFolderPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath();
-        zc.b_2 fileCopyListener = new FileCopyListener();
-        filesHelper.c = fileCopyListener;
+        filesHelper.c = new FileCopyListener();
         String assetName = filesHelper.b;
         if (assetName == null) {
             assetName = "";
@@ -369,16 +362,15 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
 
         String destFolder = destFolderPath == null ? this.getFilesDir().getAbsolutePath() : destFolderPath;
         ArrayList<String> pending = filesHelper.b(this, assetName, null);
-        fileCopyListener = filesHelper.c;
-        if (fileCopyListener != null) {
+        if (filesHelper.c != null) {
             Log.d(TAG, "pending: " + pending.toString());
         }
 
-        HashMap completed = new HashMap();
+        HashMap<File, Boolean> completed = new HashMap<>();
         int total = pending.size();
 
         for (int i = 0; i < total; ++i) {
-            String child = (String) pending.get(i);
+            String child = pending.get(i);
             String fullPath = destFolder + '/' + child;
             boolean success = true;
 
@@ -400,16 +392,14 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                     return;
                 }
 
-                zc.b_2 progressListener = filesHelper.c;
-                if (progressListener != null) {
+                if (filesHelper.c != null) {
                     // Integer percent of files done. With 3 files this reports 33, 66 and 100.
                     int progress= (i + 1) * 100 / total;
-                    progressListener.b(outFile, progress);
+                    filesHelper.c.b(outFile, progress);
                 }
             } catch (IOException error) {
-                zc.b_2 errorListener = filesHelper.c;
-                if (errorListener != null) {
-                    errorListener.a(error);
+                if (filesHelper.c != null) {
+                    filesHelper.c.a(error);
                 }
 
                 return;
@@ -419,13 +409,12 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
         }
 
         // file_path is assigned only when a listener is set.
-        zc.b_2 completeListener = filesHelper.c;
-        if (completeListener != null) {
+        if (filesHelper.c != null) {
             Log.d(TAG, "completed: " + completed.toString());
 
             // HashMap iteration order is unspecified, so with several copied files, which one ends
             // up in file_path does not follow list order.
-            for (Map.Entry<File, Boolean> kv : ((Map<File, Boolean>) completed).entrySet()) {
+            for (Map.Entry<File, Boolean> kv : completed.entrySet()) {
                 Log.e("INFO", kv.getKey().toString());
                 file_path = kv.getKey();
             }
@@ -439,10 +428,10 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
     public void showDialog(String title) {
         AlertDialog.Builder builder = new AlertDialog.Builder(InfoActivity.this);
         View createView = getLayoutInflater().inflate(R.layout.progress_dialog_layout, null);
-        TextView dialog_title = (TextView) createView.findViewById(R.id.dialog_title);
-        pogressStatus = (TextView) createView.findViewById(R.id.dialog_desc);
-        dialog_progressBar = (ProgressBar) createView.findViewById(R.id.dialog_progressBar);
-        dialog_button = (Button) createView.findViewById(R.id.dialog_button);
+        TextView dialog_title = createView.findViewById(R.id.dialog_title);
+        progressStatus = createView.findViewById(R.id.dialog_desc);
+        dialog_progressBar = createView.findViewById(R.id.dialog_progressBar);
+        dialog_button = createView.findViewById(R.id.dialog_button);
         dialog_title.setText(title);
         dialog_button.setText(title);
         dialog_progressBar.setMax(100);

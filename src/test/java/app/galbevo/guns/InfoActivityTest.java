@@ -128,7 +128,7 @@ public class InfoActivityTest {
         activity.button.performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("0%", activity.pogressStatus.getText().toString());
+        assertEquals("0%", activity.progressStatus.getText().toString());
 
         activity.dialog_button.performClick();
         assertFalse(activity.button.isEnabled());
@@ -137,7 +137,7 @@ public class InfoActivityTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals("100%", activity.pogressStatus.getText().toString());
+        assertEquals("100%", activity.progressStatus.getText().toString());
         assertEquals(100, activity.dialog_progressBar.getProgress());
         assertEquals(activity.getString(R.string.btn_close), activity.dialog_button.getText().toString());
 
