@@ -28,9 +28,9 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Static, so a listener holding the activity can open the info screen.
      */
-    public static void startInfoActivity(MainActivity _the_Context, View hp) {
-        Intent startPage = new Intent(_the_Context, InfoActivity.class);
-        _the_Context.startActivity(startPage);
+    public static void startInfoActivity(MainActivity activity, View view) {
+        Intent startPage = new Intent(activity, InfoActivity.class);
+        activity.startActivity(startPage);
     }
 
     private void showPremiumBanner()

@@ -61,7 +61,7 @@ public class MyApp extends Application {
         // Find the name of the current process
         String pkgName = getPackageName();
         int myPid = android.os.Process.myPid();
-        Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) getSystemService("activity"))
+        Iterator<ActivityManager.RunningAppProcessInfo> iterator = ((ActivityManager) getSystemService(ACTIVITY_SERVICE))
                 .getRunningAppProcesses().iterator();
         String processName = null;
         while (iterator.hasNext()) {
@@ -95,7 +95,6 @@ public class MyApp extends Application {
                 queue.c.add(request);
             }
 
-            BillingClient previousClient = BillingManager.client;
             // A new billing client replaces the static one each time the main process starts.
             BillingManager.client = BillingClient
                     .newBuilder(this)

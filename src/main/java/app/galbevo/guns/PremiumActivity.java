@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -27,25 +26,24 @@ public class PremiumActivity extends AppCompatActivity {
         String freeTrialPeriod = skuDetails.getFreeTrialPeriod();
         String subscriptionPeriod = skuDetails.getSubscriptionPeriod();
         // Only the last char of each period is read as its unit.
-        String substring = String.valueOf(subscriptionPeriod.charAt(subscriptionPeriod.length() - 1));
-        String substring2 = String.valueOf(freeTrialPeriod.charAt(freeTrialPeriod.length() - 1));
+        String periodUnit = String.valueOf(subscriptionPeriod.charAt(subscriptionPeriod.length() - 1));
+        String trialUnit = String.valueOf(freeTrialPeriod.charAt(freeTrialPeriod.length() - 1));
         // Any unit other than M or D, a year included, is labelled as weeks.
-        String string = substring.equals("M") ? getString(R.string.month) : substring.equals("D") ? getString(R.string.day) : getString(R.string.week);
+        String periodLabel = periodUnit.equals("M") ? getString(R.string.month) : periodUnit.equals("D") ? getString(R.string.day) : getString(R.string.week);
         // Strips the leading 'P' and the unit, so "P3D" gives "3". An empty trial period would
         // throw here, so this must only run for SKUs that have a trial.
-        String valueOf = freeTrialPeriod.substring(1, freeTrialPeriod.length() - 1);
-        return getString(R.string.premium_disclaimer, valueOf + " " + (substring2.equals("M") ? getString(R.string.month_trial) : substring2.equals("D") ? getString(R.string.day_trial) : getString(R.string.week_trial)), skuDetails.getPrice(), string);
+        String trialLength = freeTrialPeriod.substring(1, freeTrialPeriod.length() - 1);
+        return getString(R.string.premium_disclaimer, trialLength + " " + (trialUnit.equals("M") ? getString(R.string.month_trial) : trialUnit.equals("D") ? getString(R.string.day_trial) : getString(R.string.week_trial)), skuDetails.getPrice(), periodLabel);
     }
 
     private void goToMain() {
-        // These are FLAG_ACTIVITY_NEW_TASK and FLAG_ACTIVITY_CLEAR_TASK: the back stack is
-        // cleared, so Back cannot return to this screen.
-        startActivity(new Intent(this, MainActivity.class).addFlags(268435456).addFlags(32768));
+        // The back stack is cleared, so Back cannot return to this screen.
+        startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK));
         AdManager.countAndShowAd(this);
     }
 
     private void handleCloseBtn() {
-        ((ImageView) findViewById(R.id.imageClose)).setOnClickListener(new MenuClickListener(this, 0));
+        findViewById(R.id.imageClose).setOnClickListener(new MenuClickListener(this, 0));
     }
 
     private void initViews(SkuDetails skuDetails) {
