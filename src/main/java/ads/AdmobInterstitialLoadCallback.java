@@ -14,8 +14,8 @@ public final class AdmobInterstitialLoadCallback extends o8.b_2 {
     }
 
     @Override
-    public final void f(@NonNull Object admobInterstitialVar) {
-        AdManager.admobInterstitial = (v8.b_2) admobInterstitialVar;
+    public final void f(@NonNull Object ad) {
+        AdManager.admobInterstitial = (v8.b_2) ad;
     }
 
     @Override

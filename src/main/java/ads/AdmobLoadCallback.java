@@ -26,8 +26,7 @@ public final class AdmobLoadCallback extends f8.c_2 {
   public final void b() {
     AdManager.adShowing = false;
     AdManager.admobInterstitial = null;
-    Activity activity = this.activity;
-    v8.b_2.b(activity, "ca-app-pub-0000000000000000/0000000001", AdManager.getAdConfig(), new AdmobInterstitialLoadCallback());
+    v8.b_2.b(this.activity, "ca-app-pub-0000000000000000/0000000001", AdManager.getAdConfig(), new AdmobInterstitialLoadCallback());
     this.callback.onAdClosed();
   }
 

@@ -14,9 +14,9 @@ public final class MainClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public MainClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public MainClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

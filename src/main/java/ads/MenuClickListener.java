@@ -12,9 +12,9 @@ public final class MenuClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public MenuClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public MenuClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

@@ -15,9 +15,9 @@ public final class PremiumClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public PremiumClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public PremiumClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

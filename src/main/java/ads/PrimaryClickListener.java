@@ -12,9 +12,9 @@ public final class PrimaryClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public PrimaryClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public PrimaryClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

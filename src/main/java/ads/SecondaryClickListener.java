@@ -12,9 +12,9 @@ public final class SecondaryClickListener implements View.OnClickListener {
   public final int kind;
   public final Object target;
 
-  public SecondaryClickListener(Object obj, int i) {
-    this.kind = i;
-    this.target = obj;
+  public SecondaryClickListener(Object target, int kind) {
+    this.kind = kind;
+    this.target = target;
   }
 
   @Override

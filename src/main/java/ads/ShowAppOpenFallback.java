@@ -18,7 +18,6 @@ public final class ShowAppOpenFallback implements AdCloseCallback {
 
   @Override
   public void onAdUnavailable() {
-      Activity activity = this.activity;
-      AdManager.showAppOpenAd(activity, new ShowInterstitialFallback(activity));
+      AdManager.showAppOpenAd(this.activity, new ShowInterstitialFallback(this.activity));
   }
 }

@@ -34,8 +34,8 @@ public final class VariableGetter implements n_2, com.my.target.d_2.b_2, m_2, hf
     return value;
   }
 
-  public VariableGetter(Object obj) {
-    this.target = obj;
+  public VariableGetter(Object target) {
+    this.target = target;
   }
 
   @Override
