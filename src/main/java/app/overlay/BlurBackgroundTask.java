@@ -25,7 +25,7 @@ public final class BlurBackgroundTask extends util.WorkerTask {
         // unchanged.
         BitmapStore store = runtime.AdServices.instance.bitmapStore;
         final Integer key = host.overlayInfo.backgroundOptions.h;
-        Bitmap bitmap = (Bitmap) store.bitmaps.get(key);
+        Bitmap bitmap = store.bitmaps.get(key);
         if (bitmap != null) {
             Context context = host.activity;
 

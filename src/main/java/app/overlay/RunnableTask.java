@@ -1,12 +1,10 @@
 package app.overlay;
 
-import android.content.Context;
 import android.os.RemoteException;
 
 import client.LoadedAdInfo;
 
 import ads.AdLoadNotifier;
-import ads.QueuedEvent;
 import ads.EventDispatcher;
 import ads.AdLoadTask;
 import ads.AdLog;
@@ -41,9 +39,8 @@ public final class RunnableTask implements Runnable {
                 // Without a notifier there is nobody to tell, so the result is not fetched.
                 if (notifier != null) {
                     try {
-                        LoadedAdInfo info = (LoadedAdInfo) task.resultSupplier.get();
-                        Context context = task.context;
-                        notifier.notifyAdLoad(info, new dynamic.ValueWrapper<>(context));
+                        LoadedAdInfo info = task.resultSupplier.get();
+                        notifier.notifyAdLoad(info, new dynamic.ValueWrapper<>(task.context));
                         return;
                     } catch (RemoteException e) {
                         AdLog.error("RemoteException when notifyAdLoad is called", e);
@@ -61,7 +58,7 @@ public final class RunnableTask implements Runnable {
                 // Drains the queue completely. Events added while dispatching are also sent in
                 // this same run.
                 while (!dispatcher.pending.isEmpty()) {
-                    dispatcher.sink.dispatch((QueuedEvent) dispatcher.pending.remove());
+                    dispatcher.sink.dispatch(dispatcher.pending.remove());
                 }
                 return;
             }

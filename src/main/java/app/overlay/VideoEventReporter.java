@@ -28,8 +28,8 @@ import ads.StateChangeListener;
 public final class VideoEventReporter implements StateChangeListener, RemoteCall, DatabaseOperation, ResultCallback, EventConsumer {
     public final Object target;
 
-    public VideoEventReporter(Object obj) {
-        this.target = obj;
+    public VideoEventReporter(Object target) {
+        this.target = target;
     }
 
     /**
@@ -85,13 +85,10 @@ public final class VideoEventReporter implements StateChangeListener, RemoteCall
      * Reports signal about campaign interaction
      */
     public void reportInteraction() {
-        // The reported interaction type is always CLICK.
-        omevents.InteractionType type;
-        type = omevents.InteractionType.CLICK;
         // Every report method runs this session check before it publishes anything.
         SessionChecks.ensureActive((omsession.TrackedSession) target);
         JSONObject data = new JSONObject();
-        jsonutil.JsonHelper.put(data, "interactionType", type);
+        jsonutil.JsonHelper.put(data, "interactionType", omevents.InteractionType.CLICK);
         ((omsession.TrackedSession) target).publisher.publishWithData("adUserInteraction", data);
     }
 
