@@ -6,32 +6,32 @@ import com.yandex.mobile.ads.video.playback.model.VideoAd;
 import java.util.Set;
 
 /**
- * Posted task whose kind is chosen by {@link #c}; {@link #d} and {@link #e} are its arguments.
+ * Posted task whose kind is chosen by {@link #kind}; {@link #first} and {@link #second} are its arguments.
  */
 public final class b0_2 implements Runnable {
-    public final int c;
-    public final Object d;
-    public final Object e;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
     /**
-     * The type comes last in the constructor but is stored in c.
+     * The kind comes last in the constructor.
      */
-    public b0_2(Object first, Object second, int type) {
-        this.c = type;
-        this.d = first;
-        this.e = second;
+    public b0_2(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final void run() {
-        // Any type other than 0 takes the default branch, so d must then hold a Set and e a
-        // VideoAd, or the casts throw.
-        switch (this.c) {
+        // Any kind other than 0 takes the default branch, so first must then hold a Set and
+        // second a VideoAd, or the casts throw.
+        switch (this.kind) {
             case 0:
-                g_2.a_2.b((g_2.a_2) this.d, (com.applovin.exoplayer2.c.e_2) this.e);
+                g_2.a_2.b((g_2.a_2) this.first, (com.applovin.exoplayer2.c.e_2) this.second);
                 return;
             default:
-                z10.p((Set) this.d, (VideoAd) this.e);
+                z10.p((Set) this.first, (VideoAd) this.second);
                 return;
         }
     }
