@@ -10,7 +10,7 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Shared implementation of several small callbacks; {@link #c} selects which one an instance is.
+ * Shared implementation of several small callbacks; {@link #kind} selects which one an instance is.
  */
 public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.exoplayer2.e.l_2, ValueValidator, ListValidator {
 
@@ -42,7 +42,7 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
     public static final z_2 z = new z_2(27);
     public static final z_2 A = new z_2(28);
 
-    public final int c;
+    public final int kind;
 
     @Override
     public final boolean isValidList(List list) {
@@ -54,7 +54,7 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
     public final boolean isValid(Object value) {
         // The kind selects the rule; value is cast to that rule's type, so a wrong type throws
         // ClassCastException and null throws NullPointerException on unboxing.
-        switch (c) {
+        switch (kind) {
             case 4:
             case 15:
                 // Strictly positive: 0.0 is rejected.
@@ -84,13 +84,13 @@ public final class z_2 implements com.applovin.exoplayer2.g_2.a_2, com.applovin.
     }
 
     public z_2(int kind) {
-        this.c = kind;
+        this.kind = kind;
     }
 
     @Override
     public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
         // Only kind 0 builds through d_2; every other kind uses v_2.b.
-        switch (c) {
+        switch (kind) {
             case 0:
                 return d_2.b(bundle);
             default:

@@ -11,22 +11,22 @@ import selection.ScoreOrderings;
 import selection.TrackChooser;
 
 /**
- * A comparator with two modes chosen by c: d uses mode 0 and e uses mode 1.
+ * A comparator with two modes chosen by kind: d uses mode 0 and e uses mode 1.
  */
 public final class l_2 implements Comparator {
     public static final l_2 d = new l_2(0);
     public static final l_2 e = new l_2(1);
 
-    public final int c;
+    public final int kind;
 
     public l_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     // Case 0 orders formats, any other case orders lists of track scores.
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 return b_2.b((v_2) obj, (v_2) obj2);
             default:

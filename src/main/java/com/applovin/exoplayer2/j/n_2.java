@@ -10,15 +10,15 @@ public final class n_2 implements Comparator {
     public static final n_2 d = new n_2(0);
     public static final n_2 e = new n_2(1);
 
-    public final int c;
+    public final int kind;
 
     public n_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     @Override
     public final int compare(Object obj, Object obj2) {
-        switch (this.c) {
+        switch (this.kind) {
             case 0:
                 return c_2.c((Integer) obj, (Integer) obj2);
             default:

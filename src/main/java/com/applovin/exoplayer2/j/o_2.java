@@ -48,8 +48,8 @@ import validation.ValueValidator;
 import values.ValueHolder;
 
 /**
- * One class serves as many small validators and bundle factories. c picks the branch, and any c
- * value without a named case in a method falls into that method's default.
+ * One class serves as many small validators and bundle factories. kind picks the branch, and any
+ * kind value without a named case in a method falls into that method's default.
  */
 public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvertible.Factory, ListValidator, ValueValidator {
     public static final o_2 d = new o_2(0);
@@ -79,17 +79,17 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
     public static final o_2 B = new o_2(29);
 
     // Selects which of the merged behaviours this instance performs.
-    public final int c;
+    public final int kind;
 
     public o_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     @Override
     public final boolean isValidList(List list) {
         // Every list check requires a non-null list with at least one element, except case 20,
         // which needs two.
-        switch (this.c) {
+        switch (this.kind) {
             case 8: {
                 SharedCompanion companion = PlaybackDefaults.Companion;
                 NullChecks.checkParameterNotNull(list, "it");
@@ -142,7 +142,7 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
                 NullChecks.checkParameterNotNull(list, "it");
                 return list.size() >= 1;
             }
-            // The default branch covers every c without its own case, such as 0, 4 or 28.
+            // The default branch covers every kind without its own case, such as 0, 4 or 28.
             default: {
                 ContainerSpec.Section.Companion companion = ContainerSpec.Section.Companion;
                 NullChecks.checkParameterNotNull(list, "it");
@@ -154,7 +154,7 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
     @Override
     public final boolean isValidValue(Object obj) {
         // String branches reject empty strings. Integer branches accept zero and reject negatives.
-        switch (this.c) {
+        switch (this.kind) {
             case 4: {
                 String str = (String) obj;
                 NullChecks.checkParameterNotNull(str, "it");
@@ -229,7 +229,7 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
                 CacheSettings.Companion companion = CacheSettings.Companion;
                 return value >= 0;
             }
-            // The default branch also catches c values with no named case here, such as 29 from B.
+            // The default branch also catches kind values with no named case here, such as 29 from B.
             default: {
                 int value = (Integer) obj;
                 CacheSettings.Item.Companion companion = CacheSettings.Item.Companion;
@@ -240,7 +240,7 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
 
     @Override
     public final BundleConvertible createFromBundle(Bundle bundle) {
-        switch (this.c) {
+        switch (this.kind) {
             case 1: {
                 // Missing keys fall back to -1 for the index fields and to -9223372036854775807L
                 // for both positions, never to zero.
@@ -282,7 +282,7 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
 
     @Override
     public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
-        // The result does not depend on c, so every instance gives the same result here.
+        // The result does not depend on kind, so every instance gives the same result here.
         return c_2.c_3.d(bundle);
     }
 }

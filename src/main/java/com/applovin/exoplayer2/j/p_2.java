@@ -56,8 +56,8 @@ import validation.ValueValidator;
 import values.ValueHolder;
 
 /**
- * This follows the same per-c switching as o_2. It is also a ListenerList.Event, and invoke
- * ignores c.
+ * This follows the same per-kind switching as o_2. It is also a ListenerList.Event, and invoke
+ * ignores kind.
  */
 public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.Event, BundleConvertible.Factory, ListValidator, ValueValidator {
     public static final p_2 d = new p_2(0);
@@ -91,16 +91,16 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
     public static final p_2 F = new p_2(28);
 
     // Selects which of the merged behaviours this instance performs.
-    public final int c;
+    public final int kind;
 
     public p_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     @Override
     public final boolean isValidList(List list) {
         // Every list check here requires a non-null list with at least one element.
-        switch (this.c) {
+        switch (this.kind) {
             case 6: {
                 TextSpec.Companion companion = TextSpec.Companion;
                 NullChecks.checkParameterNotNull(list, "it");
@@ -178,7 +178,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
     public final boolean isValidValue(Object obj) {
         // Integer checks reject negatives. Case 20 also caps the value at 360 inclusive, so 360
         // passes and 361 fails.
-        switch (this.c) {
+        switch (this.kind) {
             case 5: {
                 String str = (String) obj;
                 ActionSpec.Companion companion = ActionSpec.Companion;
@@ -249,7 +249,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
 
     @Override
     public final BundleConvertible createFromBundle(Bundle bundle) {
-        switch (this.c) {
+        switch (this.kind) {
             case 2: {
                 p_2 creator = UserRating.CREATOR;
                 // The rating subtype is stored under the first key.
@@ -321,12 +321,12 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
 
     @Override
     public final com.applovin.exoplayer2.g_2 fromBundle(Bundle bundle) {
-        // The result does not depend on c.
+        // The result does not depend on kind.
         return c_2.e_2.b(bundle);
     }
 
     /**
-     * This always calls onSeekProcessed on the given listener, whatever c is, so o must be an
+     * This always calls onSeekProcessed on the given listener, whatever kind is, so o must be an
      * EventCallbacks.
      */
     @Override
