@@ -15,34 +15,31 @@ public interface f_2 {
      */
     final class a_2 {
         // Format with every value unset (-1).
-        public static final a_2 a = new a_2(-1, -1, -1);
-        // Sample rate.
-        public final int b;
-        // Channel count.
-        public final int c;
-        // Encoding.
-        public final int d;
+        public static final a_2 NOT_SET = new a_2(-1, -1, -1);
+        public final int sampleRate;
+        public final int channelCount;
+        public final int encoding;
         // Derived from encoding and channel count; -1 where ai.d rejects the encoding.
-        public final int e;
+        public final int bytesPerFrame;
 
         public a_2(int sampleRate, int channelCount, int encoding) {
-            this.b = sampleRate;
-            this.c = channelCount;
-            this.d = encoding;
-            // e is computed only when ai.d accepts the encoding; otherwise it stays -1, whatever
-            // the channel count.
-            this.e = ai.d(encoding) ? ai.c(encoding, channelCount) : -1;
+            this.sampleRate = sampleRate;
+            this.channelCount = channelCount;
+            this.encoding = encoding;
+            // bytesPerFrame is computed only when ai.d accepts the encoding; otherwise it stays -1,
+            // whatever the channel count.
+            this.bytesPerFrame = ai.d(encoding) ? ai.c(encoding, channelCount) : -1;
         }
 
         @Override
         public String toString() {
             StringBuilder builder = androidx.activity.d_2.b("AudioFormat[sampleRate=");
-            builder.append(this.b);
+            builder.append(this.sampleRate);
             builder.append(", channelCount=");
-            builder.append(this.c);
+            builder.append(this.channelCount);
             builder.append(", encoding=");
             // Closes the text with ']' after the encoding value.
-            return androidx.appcompat.widget.d_2.b(builder, this.d, ']');
+            return androidx.appcompat.widget.d_2.b(builder, this.encoding, ']');
         }
     }
     /**
@@ -55,7 +52,7 @@ public interface f_2 {
     }
 
     // Empty direct buffer in native byte order.
-    ByteBuffer a = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
+    ByteBuffer EMPTY_BUFFER = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     /**
      * Throws b_2 when the processor cannot handle the given format.

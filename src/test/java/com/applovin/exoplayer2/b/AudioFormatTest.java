@@ -18,11 +18,11 @@ import org.robolectric.annotation.Config;
 public class AudioFormatTest {
     @Test
     public void frameSizeComesFromEncodingAndChannels() {
-        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT).e);
-        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT_BIG_ENDIAN).e);
-        assertEquals(18, new f_2.a_2(48000, 6, C.ENCODING_PCM_24BIT).e);
-        assertEquals(-1, new f_2.a_2(48000, 6, C.ENCODING_AC3).e);
-        assertEquals(-1, f_2.a_2.a.e);
+        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT).bytesPerFrame);
+        assertEquals(4, new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT_BIG_ENDIAN).bytesPerFrame);
+        assertEquals(18, new f_2.a_2(48000, 6, C.ENCODING_PCM_24BIT).bytesPerFrame);
+        assertEquals(-1, new f_2.a_2(48000, 6, C.ENCODING_AC3).bytesPerFrame);
+        assertEquals(-1, f_2.a_2.NOT_SET.bytesPerFrame);
     }
 
     @Test
@@ -30,7 +30,7 @@ public class AudioFormatTest {
         f_2.a_2 format = new f_2.a_2(44100, 2, C.ENCODING_PCM_16BIT);
         assertEquals("AudioFormat[sampleRate=44100, channelCount=2, encoding=2]", format.toString());
         assertEquals("Unhandled format: AudioFormat[sampleRate=-1, channelCount=-1, encoding=-1]",
-                new f_2.b_2(f_2.a_2.a).getMessage());
+                new f_2.b_2(f_2.a_2.NOT_SET).getMessage());
     }
 
     @Test
