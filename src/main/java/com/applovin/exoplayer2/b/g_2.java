@@ -42,25 +42,25 @@ public interface g_2 {
          * listener.
          */
         @Nullable
-        private final Handler a;
+        private final Handler handler;
         @Nullable
-        private final g_2 b;
+        private final g_2 listener;
 
         public a_2(@Nullable Handler handler, @Nullable g_2 listener) {
             // The handler is resolved only when a listener exists; a null listener leaves a null,
             // whatever handler is passed.
-            this.a = listener != null ? com.applovin.exoplayer2.l.a_2.b(handler) : null;
-            this.b = listener;
+            this.handler = listener != null ? com.applovin.exoplayer2.l.a_2.b(handler) : null;
+            this.listener = listener;
         }
 
         private void b(int number, long firstValue, long secondValue) {
             // These private methods run on the handler's thread; they are reached only through
             // posts, which happen only when a listener exists.
-            ai.a(this.b).a(number, firstValue, secondValue);
+            ai.a(this.listener).a(number, firstValue, secondValue);
         }
 
         private void b(long value) {
-            ai.a(this.b).a(value);
+            ai.a(this.listener).a(value);
         }
 
         /**
@@ -74,20 +74,20 @@ public interface g_2 {
          * Both callbacks fire, the deprecated a(item) first, then b(item, extra).
          */
         private void b(com.applovin.exoplayer2.v_2 item, com.applovin.exoplayer2.c.h_2 extra) {
-            ai.a(this.b).a(item);
-            ai.a(this.b).b(item, extra);
+            ai.a(this.listener).a(item);
+            ai.a(this.listener).b(item, extra);
         }
 
         private void b(String name) {
-            ai.a(this.b).b(name);
+            ai.a(this.listener).b(name);
         }
 
         private void b(String name, long firstValue, long secondValue) {
-            ai.a(this.b).b(name, firstValue, secondValue);
+            ai.a(this.listener).b(name, firstValue, secondValue);
         }
 
         private void b(boolean enabled) {
-            ai.a(this.b).a_(enabled);
+            ai.a(this.listener).a_(enabled);
         }
 
         /**
@@ -95,11 +95,11 @@ public interface g_2 {
          */
         private void c(com.applovin.exoplayer2.c.e_2 data) {
             data.a();
-            ai.a(this.b).d(data);
+            ai.a(this.listener).d(data);
         }
 
         private void c(Exception exception) {
-            ai.a(this.b).c(exception);
+            ai.a(this.listener).c(exception);
         }
 
         /**
@@ -110,11 +110,11 @@ public interface g_2 {
         }
 
         private void d(com.applovin.exoplayer2.c.e_2 data) {
-            ai.a(this.b).c(data);
+            ai.a(this.listener).c(data);
         }
 
         private void d(Exception exception) {
-            ai.a(this.b).b(exception);
+            ai.a(this.listener).b(exception);
         }
 
         /**
@@ -146,14 +146,14 @@ public interface g_2 {
         }
 
         public void a(int number, long firstValue, long secondValue) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(() -> b(number, firstValue, secondValue));
             }
         }
 
         public void a(long value) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(() -> b(value));
             }
@@ -163,14 +163,14 @@ public interface g_2 {
          * Posts b0_2 type 0, which calls the listener's c(data).
          */
         public void a(com.applovin.exoplayer2.c.e_2 data) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new b0_2(this, data, 0));
             }
         }
 
         public void a(com.applovin.exoplayer2.v_2 item, @Nullable com.applovin.exoplayer2.c.h_2 extra) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new e0_2(this, item, extra, 0));
             }
@@ -180,28 +180,28 @@ public interface g_2 {
          * Posts c0_2 type 0, which calls the listener's b(exception).
          */
         public void a(Exception exception) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new c0_2(this, exception, 0));
             }
         }
 
         public void a(String name) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new d0_2(this, name, 0));
             }
         }
 
         public void a(String name, long firstValue, long secondValue) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(() -> b(name, firstValue, secondValue));
             }
         }
 
         public void a(boolean enabled) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(() -> b(enabled));
             }
@@ -212,14 +212,14 @@ public interface g_2 {
          */
         public void b(com.applovin.exoplayer2.c.e_2 data) {
             data.a();
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new androidx.core.location.c_2(this, data, 1));
             }
         }
 
         public void b(Exception exception) {
-            Handler handler = this.a;
+            Handler handler = this.handler;
             if (handler != null) {
                 handler.post(new androidx.lifecycle.b_2(this, exception, 1));
             }
