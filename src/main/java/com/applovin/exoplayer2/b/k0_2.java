@@ -21,7 +21,6 @@ public final class k0_2 {
      */
     public static byte[] b(k90 source, String encoded, int flags, String message) {
         Objects.requireNonNull(source);
-        final byte[] decoded = Base64.decode(encoded, flags);
-        return decoded;
+        return Base64.decode(encoded, flags);
     }
 }
