@@ -9,18 +9,18 @@ import java.util.Arrays;
 
 /**
  * Base for a selection of a fixed, non-empty set of tracks from one group. Formats are kept
- * sorted, and c holds each sorted format's index within the group.
+ * sorted, and tracks holds each sorted format's index within the group.
  */
 public abstract class b_2 implements d_2 {
-  public final int b;
+  public final int length;
 
-  private final v_2[] e;
+  private final v_2[] formats;
 
-  private final int d;
+  private final int type;
 
-  private int g;
-  public final ac_2 a;
-  public final int[] c;
+  private int hashCode;
+  public final ac_2 group;
+  public final int[] tracks;
 
   private final long[] f;
 
@@ -29,12 +29,12 @@ public abstract class b_2 implements d_2 {
   }
 
   @Override
-  public void a(float value) {
+  public void a(float speed) {
   }
 
   @Override
-  public final void a(boolean flag) {
-    q_2.a(this, flag);
+  public final void a(boolean playWhenReady) {
+    q_2.a(this, playWhenReady);
   }
 
   @Override
@@ -55,22 +55,22 @@ public abstract class b_2 implements d_2 {
     int index = 0;
     // An empty selection is rejected here, so every per-track array below has at least one entry.
     com.applovin.exoplayer2.l.a_2.b(trackIndices.length > 0);
-    this.d = type;
-    this.a = com.applovin.exoplayer2.l.a_2.b(group);
+    this.type = type;
+    this.group = com.applovin.exoplayer2.l.a_2.b(group);
     int count = trackIndices.length;
-    this.b = count;
-    this.e = new v_2[count];
+    this.length = count;
+    this.formats = new v_2[count];
     for (int i = 0; i < trackIndices.length; i++) {
-      this.e[i] = group.a(trackIndices[i]);
+      this.formats[i] = group.a(trackIndices[i]);
     }
-    // The sort reorders the formats by descending h. That is why c is filled afterwards by looking
-    // each format up in the group, rather than by copying trackIndices.
-    Arrays.sort(this.e, l_2.d);
-    this.c = new int[this.b];
+    // The sort reorders the formats by descending h. That is why tracks is filled afterwards by
+    // looking each format up in the group, rather than by copying trackIndices.
+    Arrays.sort(this.formats, l_2.d);
+    this.tracks = new int[this.length];
     while (true) {
-      int length = this.b;
+      int length = this.length;
       if (index < length) {
-        this.c[index] = group.a(this.e[index]);
+        this.tracks[index] = group.a(this.formats[index]);
         index++;
       } else {
         this.f = new long[length];
@@ -81,37 +81,37 @@ public abstract class b_2 implements d_2 {
 
   @Override
   public final v_2 a(int index) {
-    return this.e[index];
+    return this.formats[index];
   }
 
   @Override
   public final int b(int index) {
-    return this.c[index];
+    return this.tracks[index];
   }
 
   @Override
   public final ac_2 d() {
-    return this.a;
+    return this.group;
   }
 
   @Override
   public final int e() {
-    return this.c.length;
+    return this.tracks.length;
   }
 
   @Override
   public final v_2 f() {
     // c() is a position in the sorted order, not an index into the group.
-    return this.e[c()];
+    return this.formats[c()];
   }
 
   @Override
   public int hashCode() {
-    if (this.g == 0) {
+    if (this.hashCode == 0) {
       // The group is hashed by identity to match equals, which compares the group by reference.
-      this.g = (System.identityHashCode(this.a) * 31) + Arrays.hashCode(this.c);
+      this.hashCode = (System.identityHashCode(this.group) * 31) + Arrays.hashCode(this.tracks);
     }
-    return this.g;
+    return this.hashCode;
   }
 
   // Descending order of the formats' h value.
@@ -135,7 +135,7 @@ public abstract class b_2 implements d_2 {
     b_2 other = (b_2) obj;
     // The group is compared by reference and the track indices by content, both in their sorted
     // order.
-    if (this.a != other.a || !Arrays.equals(this.c, other.c)) {
+    if (this.group != other.group || !Arrays.equals(this.tracks, other.tracks)) {
       equal = false;
     }
     return equal;

@@ -41,7 +41,7 @@ public class TrackSelectionTest {
         assertSame(high, selection.a(0));
         assertSame(middle, selection.a(1));
         assertSame(low, selection.a(2));
-        assertArrayEquals(new int[] {1, 2, 0}, selection.c);
+        assertArrayEquals(new int[] {1, 2, 0}, selection.tracks);
         assertEquals(0, selection.b(2));
         assertSame(middle, selection.f());
         assertEquals(new Selection(group, 2, 1, 0), selection);
