@@ -253,23 +253,22 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
             case 2: {
                 p_2 creator = UserRating.CREATOR;
                 // The rating subtype is stored under the first key.
-                int ratingType = bundle.getInt(Integer.toString(0, 36), -1);
-                // Integer.toString(0, 36) is "0", so the type comes from key "0". A missing key
-                // reads as -1 and reaches the throw below.
-                if (ratingType == 0) {
+                int ratingType = bundle.getInt(UserRating.keyForField(0), -1);
+                // The type comes from key "0". A missing key reads as -1 and reaches the throw
+                // below.
+                if (ratingType == LikeRating.RATING_TYPE) {
                     return (UserRating) LikeRating.CREATOR.createFromBundle(bundle);
                 }
-                if (ratingType == 1) {
+                if (ratingType == PercentRating.RATING_TYPE) {
                     return (UserRating) PercentRating.CREATOR.createFromBundle(bundle);
                 }
                 if (ratingType == 2) {
                     return (UserRating) StarsRating.CREATOR.createFromBundle(bundle);
                 }
-                if (ratingType == 3) {
-                    int thumbsType = ThumbsUpRating.RATING_TYPE;
+                if (ratingType == ThumbsUpRating.RATING_TYPE) {
                     // The bundle must record type 3 under the thumbs class's own key as well, or
                     // checkArgument throws.
-                    Checks.checkArgument(bundle.getInt(ThumbsUpRating.keyForField(0), -1) == 3);
+                    Checks.checkArgument(bundle.getInt(ThumbsUpRating.keyForField(0), -1) == ThumbsUpRating.RATING_TYPE);
                     // Field 1 says whether a rating was given. When it is false, the unrated
                     // constructor is used and field 2 is ignored.
                     return bundle.getBoolean(ThumbsUpRating.keyForField(1), false)
