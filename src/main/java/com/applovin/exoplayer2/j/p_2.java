@@ -220,9 +220,7 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
                 ValueHolder<Integer> defaultValue = RotationSpec.DEFAULT_VALUE;
                 boolean inRange = false;
                 if (intValue >= 0) {
-                    // This re-reads the same boxed value as a Number, giving the same int as
-                    // intValue above.
-                    if (((Number) obj).intValue() <= 360) {
+                    if (intValue <= 360) {
                         inRange = true;
                     }
                     return inRange;
@@ -257,13 +255,13 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
                 // The type comes from key "0". A missing key reads as -1 and reaches the throw
                 // below.
                 if (ratingType == LikeRating.RATING_TYPE) {
-                    return (UserRating) LikeRating.CREATOR.createFromBundle(bundle);
+                    return LikeRating.CREATOR.createFromBundle(bundle);
                 }
                 if (ratingType == PercentRating.RATING_TYPE) {
-                    return (UserRating) PercentRating.CREATOR.createFromBundle(bundle);
+                    return PercentRating.CREATOR.createFromBundle(bundle);
                 }
                 if (ratingType == 2) {
-                    return (UserRating) StarsRating.CREATOR.createFromBundle(bundle);
+                    return StarsRating.CREATOR.createFromBundle(bundle);
                 }
                 if (ratingType == ThumbsUpRating.RATING_TYPE) {
                     // The bundle must record type 3 under the thumbs class's own key as well, or
