@@ -65,7 +65,7 @@ public abstract class b_2 implements d_2 {
     }
     // The sort reorders the formats by descending h. That is why tracks is filled afterwards by
     // looking each format up in the group, rather than by copying trackIndices.
-    Arrays.sort(this.formats, l_2.d);
+    Arrays.sort(this.formats, l_2.BY_DESCENDING_BITRATE);
     this.tracks = new int[this.length];
     while (true) {
       int length = this.length;

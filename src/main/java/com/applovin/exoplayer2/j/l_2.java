@@ -11,11 +11,12 @@ import selection.ScoreOrderings;
 import selection.TrackChooser;
 
 /**
- * A comparator with two modes chosen by kind: d uses mode 0 and e uses mode 1.
+ * A comparator with two modes chosen by kind: BY_DESCENDING_BITRATE uses mode 0 and BY_BEST_SCORES
+ * uses mode 1.
  */
 public final class l_2 implements Comparator {
-    public static final l_2 d = new l_2(0);
-    public static final l_2 e = new l_2(1);
+    public static final l_2 BY_DESCENDING_BITRATE = new l_2(0);
+    public static final l_2 BY_BEST_SCORES = new l_2(1);
 
     public final int kind;
 

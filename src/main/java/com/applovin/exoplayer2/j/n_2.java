@@ -7,8 +7,8 @@ import java.util.List;
 import selection.TrackChooser;
 
 public final class n_2 implements Comparator {
-    public static final n_2 d = new n_2(0);
-    public static final n_2 e = new n_2(1);
+    public static final n_2 FORMAT_VALUE_ORDER = new n_2(0);
+    public static final n_2 BY_BEST_RANKED_TRACK = new n_2(1);
 
     public final int kind;
 

@@ -60,19 +60,19 @@ public class TrackSelectionTest {
         List<TrackScore> bigger = List.of(new TrackScore(1, 9), new TrackScore(1, 1));
         List<TrackScore> better = List.of(new TrackScore(1, 3), new TrackScore(0, 8));
         List<TrackScore> worse = List.of(new TrackScore(1, 2), new TrackScore(0, 1));
-        assertTrue(l_2.e.compare(preferred, bigger) > 0);
-        assertTrue(l_2.e.compare(bigger, better) > 0);
-        assertTrue(l_2.e.compare(better, worse) > 0);
-        assertTrue(l_2.e.compare(worse, better) < 0);
-        assertEquals(0, l_2.e.compare(better, List.of(new TrackScore(1, 3), new TrackScore(0, 8))));
-        assertTrue(l_2.d.compare(high, low) < 0);
+        assertTrue(l_2.BY_BEST_SCORES.compare(preferred, bigger) > 0);
+        assertTrue(l_2.BY_BEST_SCORES.compare(bigger, better) > 0);
+        assertTrue(l_2.BY_BEST_SCORES.compare(better, worse) > 0);
+        assertTrue(l_2.BY_BEST_SCORES.compare(worse, better) < 0);
+        assertEquals(0, l_2.BY_BEST_SCORES.compare(better, List.of(new TrackScore(1, 3), new TrackScore(0, 8))));
+        assertTrue(l_2.BY_DESCENDING_BITRATE.compare(high, low) < 0);
     }
 
     @Test
     public void valuesAndRankedListsOrderAscending() {
-        assertTrue(n_2.d.compare(-1, 0) < 0);
-        assertTrue(n_2.d.compare(5, 3) > 0);
-        assertTrue(n_2.e.compare(List.of(new RankedTrack(1), new RankedTrack(4)), List.of(new RankedTrack(3))) > 0);
-        assertEquals(0, n_2.e.compare(List.of(new RankedTrack(2)), List.of(new RankedTrack(0), new RankedTrack(2))));
+        assertTrue(n_2.FORMAT_VALUE_ORDER.compare(-1, 0) < 0);
+        assertTrue(n_2.FORMAT_VALUE_ORDER.compare(5, 3) > 0);
+        assertTrue(n_2.BY_BEST_RANKED_TRACK.compare(List.of(new RankedTrack(1), new RankedTrack(4)), List.of(new RankedTrack(3))) > 0);
+        assertEquals(0, n_2.BY_BEST_RANKED_TRACK.compare(List.of(new RankedTrack(2)), List.of(new RankedTrack(0), new RankedTrack(2))));
     }
 }
