@@ -156,20 +156,20 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
         // String branches reject empty strings. Integer branches accept zero and reject negatives.
         switch (this.kind) {
             case 4: {
-                String str = (String) obj;
-                NullChecks.checkParameterNotNull(str, "it");
-                return str.length() > 0;
+                String text = (String) obj;
+                NullChecks.checkParameterNotNull(text, "it");
+                return text.length() > 0;
             }
             case 5: {
-                String str2 = (String) obj;
-                NullChecks.checkParameterNotNull(str2, "it");
-                return str2.length() >= 1;
+                String text = (String) obj;
+                NullChecks.checkParameterNotNull(text, "it");
+                return text.length() >= 1;
             }
             case 6: {
-                String str3 = (String) obj;
+                String text = (String) obj;
                 TextSpec.Companion companion = TextSpec.Companion;
-                NullChecks.checkParameterNotNull(str3, "it");
-                return str3.length() >= 1;
+                NullChecks.checkParameterNotNull(text, "it");
+                return text.length() >= 1;
             }
             case 7: {
                 // Unboxing throws NullPointerException for null, and the cast throws
@@ -199,10 +199,10 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
                 return value >= 0;
             }
             case 18: {
-                String str4 = (String) obj;
+                String text = (String) obj;
                 SharedCompanion companion = ErrorCodes.Companion;
-                NullChecks.checkParameterNotNull(str4, "it");
-                return str4.length() >= 1;
+                NullChecks.checkParameterNotNull(text, "it");
+                return text.length() >= 1;
             }
             case 19: {
                 int value = (Integer) obj;
@@ -258,14 +258,14 @@ public final class o_2 implements com.applovin.exoplayer2.g_2.a_2, BundleConvert
             case 2: {
                 AdSchedule.AdGroup[] groups;
                 // A missing list yields zero ad groups instead of a null array.
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(AdSchedule.keyForField(1));
-                if (parcelableArrayList == null) {
+                ArrayList groupBundles = bundle.getParcelableArrayList(AdSchedule.keyForField(1));
+                if (groupBundles == null) {
                     groups = new AdSchedule.AdGroup[0];
                 } else {
-                    groups = new AdSchedule.AdGroup[parcelableArrayList.size()];
-                    for (int index = 0; index < parcelableArrayList.size(); index++) {
+                    groups = new AdSchedule.AdGroup[groupBundles.size()];
+                    for (int index = 0; index < groupBundles.size(); index++) {
                         // Each stored element must be a Bundle, and groups keep the stored order.
-                        groups[index] = (AdSchedule.AdGroup) AdSchedule.AdGroup.CREATOR.createFromBundle((Bundle) parcelableArrayList.get(index));
+                        groups[index] = (AdSchedule.AdGroup) AdSchedule.AdGroup.CREATOR.createFromBundle((Bundle) groupBundles.get(index));
                     }
                 }
                 // A missing field 2 defaults to 0 and field 3 to -9223372036854775807L. Field 4

@@ -180,10 +180,10 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
         // passes and 361 fails.
         switch (this.kind) {
             case 5: {
-                String str = (String) obj;
+                String text = (String) obj;
                 ActionSpec.Companion companion = ActionSpec.Companion;
-                NullChecks.checkParameterNotNull(str, "it");
-                return str.length() >= 1;
+                NullChecks.checkParameterNotNull(text, "it");
+                return text.length() >= 1;
             }
             case 7: {
                 int value = (Integer) obj;
@@ -277,31 +277,31 @@ public final class p_2 implements com.applovin.exoplayer2.g_2.a_2, ListenerList.
             }
             case 3: {
                 // Missing fields 0 and 5 read as 0, while a missing count reads as -1.
-                long time = bundle.getLong(AdSchedule.AdGroup.keyForField(0));
+                long timeUs = bundle.getLong(AdSchedule.AdGroup.keyForField(0));
                 int count = bundle.getInt(AdSchedule.AdGroup.keyForField(1), -1);
-                ArrayList parcelableArrayList = bundle.getParcelableArrayList(AdSchedule.AdGroup.keyForField(2));
-                int[] intArray = bundle.getIntArray(AdSchedule.AdGroup.keyForField(3));
-                long[] longArray = bundle.getLongArray(AdSchedule.AdGroup.keyForField(4));
-                long resumeOffset = bundle.getLong(AdSchedule.AdGroup.keyForField(5));
-                boolean flag = bundle.getBoolean(AdSchedule.AdGroup.keyForField(6));
+                ArrayList uriList = bundle.getParcelableArrayList(AdSchedule.AdGroup.keyForField(2));
+                int[] states = bundle.getIntArray(AdSchedule.AdGroup.keyForField(3));
+                long[] durationsUs = bundle.getLongArray(AdSchedule.AdGroup.keyForField(4));
+                long contentResumeOffsetUs = bundle.getLong(AdSchedule.AdGroup.keyForField(5));
+                boolean isServerSideInserted = bundle.getBoolean(AdSchedule.AdGroup.keyForField(6));
                 // Each missing array is replaced by an empty one, so this branch never passes a
                 // null array to AdGroup.
-                if (intArray == null) {
-                    intArray = new int[0];
+                if (states == null) {
+                    states = new int[0];
                 }
                 Uri[] uris = null;
-                if (parcelableArrayList != null) {
+                if (uriList != null) {
                     // Every element must be a Uri, or toArray throws ArrayStoreException. The
                     // result is never null, so the next check only covers a missing list.
-                    uris = (Uri[]) parcelableArrayList.toArray(new Uri[0]);
+                    uris = (Uri[]) uriList.toArray(new Uri[0]);
                 }
                 if (uris == null) {
                     uris = new Uri[0];
                 }
-                if (longArray == null) {
-                    longArray = new long[0];
+                if (durationsUs == null) {
+                    durationsUs = new long[0];
                 }
-                return new AdSchedule.AdGroup(time, count, intArray, uris, longArray, resumeOffset, flag);
+                return new AdSchedule.AdGroup(timeUs, count, states, uris, durationsUs, contentResumeOffsetUs, isServerSideInserted);
             }
             default: {
                 int groupIndex = bundle.getInt(TrackChooser.TrackOverride.keyForField(0), -1);
