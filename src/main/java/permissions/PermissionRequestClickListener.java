@@ -17,8 +17,7 @@ public final class PermissionRequestClickListener
   @Override
   public final void onClick(DialogInterface dialog, int which)
   {
-    // -1 is the positive button
-    if (which == -1)
+    if (which == DialogInterface.BUTTON_POSITIVE)
     {
       PermissionsActivity permissionsActivity = this.activity;
       // Requests the permissions with request code 6937; the answer arrives in the activity's

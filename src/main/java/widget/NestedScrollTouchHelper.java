@@ -41,7 +41,7 @@ public final class NestedScrollTouchHelper
     {
     default: 
       return;
-    case 2: 
+    case MotionEvent.ACTION_MOVE: 
       float deltaX = Math.abs(event.getX() - this.downX);
       float deltaY = Math.abs(event.getY() - this.downY);
       // Distance is measured from the down point, so a slow drag still starts once its total
@@ -49,16 +49,15 @@ public final class NestedScrollTouchHelper
       if ((!this.isScrolling) && (deltaX >= this.touchSlop) && (deltaX > deltaY))
       {
         this.isScrolling = true;
-        // 1 is the horizontal scroll axis
-        ViewCompat.startNestedScroll(this.target, 1);
+        ViewCompat.startNestedScroll(this.target, ViewCompat.SCROLL_AXIS_HORIZONTAL);
       }
       return;
-    case 0: 
+    case MotionEvent.ACTION_DOWN: 
       this.downX = event.getX();
       this.downY = event.getY();
       return;
-    case 1: 
-    case 3: 
+    case MotionEvent.ACTION_UP: 
+    case MotionEvent.ACTION_CANCEL: 
       break;
     }
     // Runs on up or cancel even if no scroll was started.
