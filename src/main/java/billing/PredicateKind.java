@@ -268,8 +268,7 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
         // Both flags default to false when absent. The key at x0_2.a(2) is read only when the
         // first flag is true.
         if (bundle.getBoolean(x0_2.a(1), false)) {
-            boolean b = bundle.getBoolean(x0_2.a(2), false);
-            return new x0_2(b);
+            return new x0_2(bundle.getBoolean(x0_2.a(2), false));
         } else
             return new x0_2();
     }

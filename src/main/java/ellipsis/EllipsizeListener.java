@@ -14,14 +14,13 @@ public final class EllipsizeListener implements ViewTreeObserver.OnPreDrawListen
 
     @Override
     public final boolean onPreDraw() {
-        EllipsizeHelper viewHolder = holder;
-        if (!viewHolder.enabled) {
+        if (!holder.enabled) {
             return true;
         }
-        Layout layout = viewHolder.textView.getLayout();
+        Layout layout = holder.textView.getLayout();
         // With no layout yet, the listener stays registered and drawing proceeds.
         if (layout != null) {
-            EllipsizedTextView view = viewHolder.textView;
+            EllipsizedTextView view = holder.textView;
             int lineCount = layout.getLineCount();
             int lineHeight = view.getLineHeight();
             // Upper bound from full height. For example, height 100 and line height 30 give
@@ -42,15 +41,15 @@ public final class EllipsizeListener implements ViewTreeObserver.OnPreDrawListen
                 maxLines = lastLine;
             }
             int n = Math.max(0, maxLines);
-            if (n != viewHolder.textView.getMaxLines()) {
-                viewHolder.textView.setMaxLines(n);
+            if (n != holder.textView.getMaxLines()) {
+                holder.textView.setMaxLines(n);
                 // The listener stays registered and checks again after the new layout.
                 return false;  // Trigger another layout pass
             }
             // Once maxLines is stable, unregistering stops this check from running on every frame.
-            if (viewHolder.preDrawListener != null) {
-                viewHolder.textView.getViewTreeObserver().removeOnPreDrawListener(viewHolder.preDrawListener);
-                viewHolder.preDrawListener = null;
+            if (holder.preDrawListener != null) {
+                holder.textView.getViewTreeObserver().removeOnPreDrawListener(holder.preDrawListener);
+                holder.preDrawListener = null;
             }
         }
         return true;

@@ -20,8 +20,6 @@ public final class PairedCounterFactory implements c_2 {
      */
     @Override
     public final Object get() {
-        PrimaryDependency first = firstProvider.get();
-        SecondaryDependency second = secondProvider.get();
-        return new PairedCounter(first, second);
+        return new PairedCounter(firstProvider.get(), secondProvider.get());
     }
 }

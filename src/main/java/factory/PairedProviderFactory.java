@@ -20,8 +20,6 @@ public final class PairedProviderFactory implements c_2 {
      */
     @Override
     public final Object get() {
-        PrimaryDependency first = firstProvider.get();
-        SecondaryDependency second = secondProvider.get();
-        return new PairedProvider(first, second);
+        return new PairedProvider(firstProvider.get(), secondProvider.get());
     }
 }

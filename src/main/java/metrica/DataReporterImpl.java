@@ -17,8 +17,7 @@ public final class DataReporterImpl implements DataReporter {
     public DataReporterImpl(@NonNull MetricaPackageInfo metricaPackageInfo, @NonNull Context context, @NonNull Executor executor, @NonNull ReporterStateCondition reporterStateCondition) {
         // The context and executor go to the proxy, and the proxy is the only state this object
         // keeps.
-        EventToReporterProxy proxy = new EventToReporterProxy(new ReporterAdapter(), context, executor, new ProxyConfig());
-        this.proxy = proxy;
+        this.proxy = new EventToReporterProxy(new ReporterAdapter(), context, executor, new ProxyConfig());
     }
 
     @Override

@@ -16,8 +16,7 @@ public final class ExceptionReporterImpl implements ExceptionReporter {
     public ExceptionReporterImpl(@NonNull MetricaPackageInfo metricaPackageInfo, @NonNull Context context) throws Throwable {
         // Failures while building the processor propagate to the caller, so a half-built reporter
         // is never returned.
-        ExceptionProcessor processor = new ExceptionProcessor(context, new ReporterAdapter());
-        this.processor = processor;
+        this.processor = new ExceptionProcessor(context, new ReporterAdapter());
     }
 
     @Override

@@ -19,10 +19,9 @@ public final class PermissionRequestClickListener
   {
     if (which == DialogInterface.BUTTON_POSITIVE)
     {
-      PermissionsActivity permissionsActivity = this.activity;
       // Requests the permissions with request code 6937; the answer arrives in the activity's
       // onRequestPermissionsResult.
-      permissionsActivity.requestPermissions(permissionsActivity.b(permissionsActivity.d), 6937);
+      this.activity.requestPermissions(this.activity.b(this.activity.d), 6937);
       return;
     }
     // Any other button falls through to a().
