@@ -5,7 +5,6 @@ import android.os.Bundle;
 
 import com.applovin.exoplayer2.g_2;
 import com.applovin.exoplayer2.m.o_2;
-import com.google.android.exoplayer2.drm.DrmInitData;
 import com.google.android.exoplayer2.metadata.Metadata;
 
 import container.ContainerExtractor;
@@ -164,7 +163,7 @@ public final class TrackValidator
     builder.peakBitrate = bundle.getInt(Format.keyForField(6), defaults.peakBitrate);
     String codecs = bundle.getString(Format.keyForField(7));
     builder.codecs = codecs == null ? defaults.codecs : codecs;
-    Metadata metadata = (Metadata) bundle.getParcelable(Format.keyForField(8));
+    Metadata metadata = bundle.getParcelable(Format.keyForField(8));
     builder.metadata = metadata == null ? defaults.metadata : metadata;
     String containerMimeType = bundle.getString(Format.keyForField(9));
     builder.containerMimeType = containerMimeType == null ? defaults.containerMimeType : containerMimeType;
@@ -190,7 +189,7 @@ public final class TrackValidator
     }
     builder.initializationData = initializationData;
     // An absent key leaves drmInitData null, with no fallback to the defaults.
-    builder.drmInitData = (DrmInitData) bundle.getParcelable(Format.keyForField(13));
+    builder.drmInitData = bundle.getParcelable(Format.keyForField(13));
     builder.subsampleOffsetUs = bundle.getLong(Format.keyForField(14), defaults.subsampleOffsetUs);
     builder.width = bundle.getInt(Format.keyForField(15), defaults.width);
     builder.height = bundle.getInt(Format.keyForField(16), defaults.height);
