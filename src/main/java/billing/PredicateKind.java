@@ -88,8 +88,8 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
      */
     public final int kind;
 
-    public PredicateKind(int i) {
-        kind = i;
+    public PredicateKind(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
     @Override
     public final p6.h_2[] b(Uri uri, Map map) {
         int value = p6.l_2.a;
-        return e();
+        return createMediaExtractors();
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
     /**
      * Each call returns a new one-element array.
      */
-    public final p6.h_2[] e() {
+    public final p6.h_2[] createMediaExtractors() {
         return new p6.h_2[]{new y6.c_2()};
     }
 
@@ -126,45 +126,45 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
     }
 
     @Override
-    public final boolean c(List it) {
+    public final boolean c(List list) {
         // For every kind, a list passes only if it has at least one element, so an empty list
         // fails. A null list throws.
         switch (kind) {
             case 10: {
                 i_2 listSetting = u0_2.C;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 8: {
                 i_2 listSetting = o0_2.L;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 14: {
                 u1_2.g_2 listSetting = u1_2.M;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 15: {
                 w1_2.f_2 listSetting = w1_2.I;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 16: {
                 i_2 listSetting = x1_2.I;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 18: {
                 d2_2.f_2 listSetting = d2_2.H;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 20: {
                 i_2 listSetting = i2_2.O;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             case 26: {
                 i_2 listSetting = q4_2.D;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
             default: {
                 w4_2.l_2.b_2 listSetting = w4_2.l_2.e_4;
-                return it.size() >= 1;
+                return list.size() >= 1;
             }
         }
     }
@@ -175,14 +175,14 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
         // throws on unboxing or on length().
         switch (kind) {
             case 9: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 q0_2.f_2 integerSetting = q0_2.e_4;
-                return k >= 0;
+                return value >= 0;
             }
             case 11: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 g1_2.c_2 integerSetting = g1_2.e_4;
-                return k >= 0;
+                return value >= 0;
             }
             case 12: {
                 String str = (String) obj;
@@ -190,9 +190,9 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
                 return str.length() >= 1;
             }
             case 13: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 i_2 integerSetting = t1_2.I;
-                return k >= 0;
+                return value >= 0;
             }
             case 17: {
                 String str = (String) obj;
@@ -200,26 +200,26 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
                 return str.length() >= 1;
             }
             case 19: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 h2_2.h_2 integerSetting = h2_2.O;
                 // Kinds 19 and 7 reject zero, while most other integer kinds accept it.
-                return k > 0;
+                return value > 0;
             }
             case 21: {
-                double k = ((Double) obj).doubleValue();
+                double value = ((Double) obj).doubleValue();
                 i_2 doubleSetting = x2_2.F;
                 // Closed range: both 0.0 and 1.0 pass.
-                return k >= 0.0d && k <= 1.0d;
+                return value >= 0.0d && value <= 1.0d;
             }
             case 22: {
-                double k = ((Double) obj).doubleValue();
+                double value = ((Double) obj).doubleValue();
                 w3_2.b_2 doubleSetting = w3_2.g;
-                return k >= 0.0d;
+                return value >= 0.0d;
             }
             case 23: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 i_2 integerSetting = z3_2.F;
-                return k >= 0;
+                return value >= 0;
             }
             case 24: {
                 String str = (String) obj;
@@ -232,9 +232,9 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
                 return str.length() >= 1;
             }
             case 27: {
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 t4_2.f_2.i_2 integerSetting = t4_2.f_2.r;
-                return k >= 0;
+                return value >= 0;
             }
             case 5: {
                 ye.a_2 instance = xe.g_2.a;
@@ -247,15 +247,15 @@ public final class PredicateKind implements AcknowledgePurchaseResponseListener,
                 return str.length() >= 1;
             }
             case 7: {
-                int k = ((Integer) obj).intValue();
-                return k > 0;
+                int value = ((Integer) obj).intValue();
+                return value > 0;
             }
             default: {
                 // Kinds without their own case, such as 0 through 4, expect an Integer and require
                 // it to be non-negative.
-                int k = ((Integer) obj).intValue();
+                int value = ((Integer) obj).intValue();
                 u4_2.n0_2.z_2 integerSetting = u4_2.n0_2.s_3;
-                return k >= 0;
+                return value >= 0;
             }
         }
     }

@@ -40,9 +40,9 @@ public final class EllipsizeListener implements ViewTreeObserver.OnPreDrawListen
                 }
                 maxLines = lastLine;
             }
-            int n = Math.max(0, maxLines);
-            if (n != holder.textView.getMaxLines()) {
-                holder.textView.setMaxLines(n);
+            int fittingLines = Math.max(0, maxLines);
+            if (fittingLines != holder.textView.getMaxLines()) {
+                holder.textView.setMaxLines(fittingLines);
                 // The listener stays registered and checks again after the new layout.
                 return false;  // Trigger another layout pass
             }

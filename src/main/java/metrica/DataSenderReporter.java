@@ -12,7 +12,7 @@ public final class DataSenderReporter implements ClientReporter {
      * Building the DataSender is the only effect. Any Throwable from it propagates out of this
      * constructor.
      */
-    public DataSenderReporter(@NonNull MetricaSenderInfo metricaPackageInfo, @NonNull String apiKey, boolean enableMultiProcess) throws Throwable {
+    public DataSenderReporter(@NonNull MetricaSenderInfo senderInfo, @NonNull String apiKey, boolean enableMultiProcess) throws Throwable {
         new DataSender(new ServiceReporterStub(), new ReporterDescriptor(apiKey, enableMultiProcess));
     }
 }

@@ -6,5 +6,5 @@ public interface ExceptionReporter {
     /**
      * Either argument may be null, so implementations must accept a missing tag or throwable.
      */
-    void reportException(@Nullable String str, @Nullable Throwable th);
+    void reportException(@Nullable String tag, @Nullable Throwable throwable);
 }
