@@ -19,7 +19,7 @@ public final class SafeIterableList<E> implements Iterable<E> {
      * Number of live iterators. Each SafeIterator adds one on creation and removes it at most
      * once, in release().
      */
-    public int iterators = 0;
+    public int activeIterators = 0;
     /**
      * When set, the release that brings the iterator count to zero removes all null slots.
      */
@@ -67,7 +67,7 @@ public final class SafeIterableList<E> implements Iterable<E> {
         public SafeIterator() {
             // Stays counted as active until release(). An iterator dropped before it is exhausted
             // never releases, so compaction waits for it.
-            iterators++;
+            activeIterators++;
             endIndex = entries.size();
         }
 
@@ -76,7 +76,7 @@ public final class SafeIterableList<E> implements Iterable<E> {
             // decremented twice.
             if (released) return;
             released = true;
-            if (--iterators <= 0 && needsCleanup) {
+            if (--activeIterators <= 0 && needsCleanup) {
                 // Drop null slots once no iterator is active
                 needsCleanup = false;
                 // Walks backwards so a removal does not shift the indices still to be checked.

@@ -40,7 +40,7 @@ public class SafeIterableListTest {
         assertEquals("c", iterator.next());
         assertFalse(iterator.hasNext());
         assertThrows(NoSuchElementException.class, iterator::next);
-        assertEquals(0, list.iterators);
+        assertEquals(0, list.activeIterators);
     }
 
     @Test
@@ -60,6 +60,6 @@ public class SafeIterableListTest {
         }
         assertFalse(outer.hasNext());
         assertEquals(Arrays.asList("a"), list.entries);
-        assertEquals(0, list.iterators);
+        assertEquals(0, list.activeIterators);
     }
 }
