@@ -28,25 +28,24 @@ public final class e_2 implements Parcelable, Comparator {
         }
     };
 
-    private final a_2[] c;
-    public final int b;
+    private final a_2[] schemeDatas;
+    public final int schemeDataCount;
     
     @Nullable
-    public final String a;
+    public final String schemeType;
     
-    // Cached hash code, 0 until first computed.
-    private int d;
+    // 0 until first computed.
+    private int hashCode;
 
     /**
      * Reads in the order writeToParcel writes: the string, then the typed array. The array is not
      * sorted again here, so it keeps the order it was written in.
      */
     public e_2(Parcel parcel) {
-        a = parcel.readString();
+        schemeType = parcel.readString();
         a_2[] schemeData = (a_2[]) ai.a((Object) parcel.createTypedArray(a_2.CREATOR));
-        c = schemeData;
-        // b always equals the entry count.
-        b = schemeData.length;
+        schemeDatas = schemeData;
+        schemeDataCount = schemeData.length;
     }
 
     /**
@@ -54,12 +53,12 @@ public final class e_2 implements Parcelable, Comparator {
      * for an array they just created or one that is already sorted.
      */
     private e_2(@Nullable String schemeType, boolean cloneArray, a_2... schemeDatas) {
-        this.a = schemeType;
-        this.c = cloneArray ? (a_2[]) schemeDatas.clone() : schemeDatas;
-        this.b = schemeDatas.length;
+        this.schemeType = schemeType;
+        this.schemeDatas = cloneArray ? (a_2[]) schemeDatas.clone() : schemeDatas;
+        this.schemeDataCount = schemeDatas.length;
         // Sorting here keeps equals and hashCode independent of the order the caller supplied the
         // entries in.
-        Arrays.sort(this.c, this);
+        Arrays.sort(this.schemeDatas, this);
     }
 
     /**
@@ -83,33 +82,33 @@ public final class e_2 implements Parcelable, Comparator {
 
     
     /**
-     * Entries whose a equals h_2.a sort after all others, from either side. Otherwise it is plain
-     * UUID ordering.
+     * Entries whose uuid equals h_2.a sort after all others, from either side. Otherwise it is
+     * plain UUID ordering.
      */
-    public int a(a_2 schemeData, a_2 other) {
+    public int compare(a_2 schemeData, a_2 other) {
         UUID uuid = com.applovin.exoplayer2.h_2.a;
-        return uuid.equals(schemeData.a) ? (uuid.equals(other.a) ? 0 : 1)
-                : uuid.equals(other.a) ? -1 : schemeData.a.compareTo(other.a);
+        return uuid.equals(schemeData.uuid) ? (uuid.equals(other.uuid) ? 0 : 1)
+                : uuid.equals(other.uuid) ? -1 : schemeData.uuid.compareTo(other.uuid);
     }
 
-    public a_2 a(int index) {
-        return c[index];
+    public a_2 get(int index) {
+        return schemeDatas[index];
     }
 
     /**
      * Returns this when the type is unchanged. Otherwise the new instance shares this instance's
      * array without copying it.
      */
-    public e_2 a(@Nullable String schemeType) {
-        if (ai.a((Object) this.a, (Object) schemeType)) {
+    public e_2 copyWithSchemeType(@Nullable String schemeType) {
+        if (ai.a((Object) this.schemeType, (Object) schemeType)) {
             return this;
         }
-        return new e_2(schemeType, false, this.c);
+        return new e_2(schemeType, false, this.schemeDatas);
     }
 
     @Override 
     public int compare(Object first, Object second) {
-        return a((a_2) first, (a_2) second);
+        return compare((a_2) first, (a_2) second);
     }
 
     @Override
@@ -125,7 +124,7 @@ public final class e_2 implements Parcelable, Comparator {
         // Requires an exact class match, not just an e_2-compatible type.
         if (obj != null && e_2.class == obj.getClass()) {
             e_2 drmInitData = (e_2) obj;
-            return ai.a((Object) a, (Object) drmInitData.a) && Arrays.equals(c, drmInitData.c);
+            return ai.a((Object) schemeType, (Object) drmInitData.schemeType) && Arrays.equals(schemeDatas, drmInitData.schemeDatas);
         }
 
         return false;
@@ -135,23 +134,24 @@ public final class e_2 implements Parcelable, Comparator {
     public int hashCode() {
         // 0 marks "not yet computed". A hash that really is 0 is recomputed on every call, with
         // the same result.
-        if (d == 0) {
-            String str = a;
-            d = ((str == null ? 0 : str.hashCode()) * 31) + Arrays.hashCode(c);
+        if (hashCode == 0) {
+            String str = schemeType;
+            hashCode = ((str == null ? 0 : str.hashCode()) * 31) + Arrays.hashCode(schemeDatas);
         }
 
-        return d;
+        return hashCode;
     }
 
     @Override 
     public void writeToParcel(Parcel parcel, int flags) {
         // This order must match the Parcel constructor.
-        parcel.writeString(a);
-        parcel.writeTypedArray(c, 0);
+        parcel.writeString(schemeType);
+        parcel.writeTypedArray(schemeDatas, 0);
     }
 
     /**
-     * One scheme entry: UUID a, optional b, required c, and optional bytes d.
+     * One scheme entry: a UUID, an optional licence server URL, a required MIME type and optional
+     * bytes.
      */
     public static final class a_2 implements Parcelable {
 
@@ -165,30 +165,30 @@ public final class e_2 implements Parcelable, Comparator {
             }
         };
         @Nullable
-        public final byte[] d;
-        public final String c;
+        public final byte[] data;
+        public final String mimeType;
         
         @Nullable
-        public final String b;
-        public final UUID a;
+        public final String licenseServerUrl;
+        public final UUID uuid;
         
-        // Cached hash code, 0 until first computed.
-        private int e;
+        // 0 until first computed.
+        private int hashCode;
 
         public a_2(Parcel parcel) {
             // The UUID is read as the most significant then the least significant long, matching
             // writeToParcel.
-            a = new UUID(parcel.readLong(), parcel.readLong());
-            b = parcel.readString();
-            c = (String) ai.a((Object) parcel.readString());
-            d = parcel.createByteArray();
+            uuid = new UUID(parcel.readLong(), parcel.readLong());
+            licenseServerUrl = parcel.readString();
+            mimeType = (String) ai.a((Object) parcel.readString());
+            data = parcel.createByteArray();
         }
 
         public a_2(UUID uuid, @Nullable String licenseUrl, String mimeType, @Nullable byte[] data) {
-            this.a = (UUID) com.applovin.exoplayer2.l.a_2.b(uuid);
-            this.b = licenseUrl;
-            this.c = (String) com.applovin.exoplayer2.l.a_2.b(mimeType);
-            this.d = data;
+            this.uuid = (UUID) com.applovin.exoplayer2.l.a_2.b(uuid);
+            this.licenseServerUrl = licenseUrl;
+            this.mimeType = (String) com.applovin.exoplayer2.l.a_2.b(mimeType);
+            this.data = data;
         }
 
         public a_2(UUID uuid, String mimeType, @Nullable byte[] data) {
@@ -196,17 +196,18 @@ public final class e_2 implements Parcelable, Comparator {
         }
 
         /**
-         * Returns a copy that keeps a, b and c and replaces only d. Passing null is allowed.
+         * Returns a copy that keeps uuid, licence server URL and MIME type and replaces only the
+         * data. Passing null is allowed.
          */
-        public a_2 a(@Nullable byte[] data) {
-            return new a_2(a, b, c, data);
+        public a_2 copyWithData(@Nullable byte[] data) {
+            return new a_2(uuid, licenseServerUrl, mimeType, data);
         }
 
         /**
-         * An entry whose a equals h_2.a matches every uuid passed in.
+         * An entry whose uuid equals h_2.a matches every uuid passed in.
          */
-        public boolean a(UUID uuid) {
-            return com.applovin.exoplayer2.h_2.a.equals(this.a) || uuid.equals(this.a);
+        public boolean matches(UUID uuid) {
+            return com.applovin.exoplayer2.h_2.a.equals(this.uuid) || uuid.equals(this.uuid);
         }
 
         @Override
@@ -226,8 +227,8 @@ public final class e_2 implements Parcelable, Comparator {
             }
 
             a_2 schemeData = (a_2) obj;
-            // d is compared by content, so separately built arrays with equal bytes are equal.
-            if (ai.a((Object) b, (Object) schemeData.b) && ai.a((Object) c, (Object) schemeData.c) && ai.a(a, schemeData.a) && Arrays.equals(d, schemeData.d)) {
+            // data is compared by content, so separately built arrays with equal bytes are equal.
+            if (ai.a((Object) licenseServerUrl, (Object) schemeData.licenseServerUrl) && ai.a((Object) mimeType, (Object) schemeData.mimeType) && ai.a(uuid, schemeData.uuid) && Arrays.equals(data, schemeData.data)) {
                 result = true;
             } else {
                 result = false;
@@ -239,24 +240,24 @@ public final class e_2 implements Parcelable, Comparator {
         @Override 
         public int hashCode() {
             // Same 0 sentinel as the outer class's cache.
-            if (e == 0) {
-                int result = a.hashCode() * 31;
+            if (hashCode == 0) {
+                int result = uuid.hashCode() * 31;
                 
-                String licenseUrl = this.b;
-                int hashCode = androidx.core.text.a_2.a(c, (result + (licenseUrl == null ? 0 : licenseUrl.hashCode())) * 31, 31);
-                e = hashCode + Arrays.hashCode(d);
+                String licenseUrl = this.licenseServerUrl;
+                hashCode = androidx.core.text.a_2.a(mimeType, (result + (licenseUrl == null ? 0 : licenseUrl.hashCode())) * 31, 31)
+                        + Arrays.hashCode(data);
             }
 
-            return e;
+            return hashCode;
         }
 
         @Override 
         public void writeToParcel(Parcel parcel, int flags) {
-            parcel.writeLong(a.getMostSignificantBits());
-            parcel.writeLong(a.getLeastSignificantBits());
-            parcel.writeString(b);
-            parcel.writeString(c);
-            parcel.writeByteArray(d);
+            parcel.writeLong(uuid.getMostSignificantBits());
+            parcel.writeLong(uuid.getLeastSignificantBits());
+            parcel.writeString(licenseServerUrl);
+            parcel.writeString(mimeType);
+            parcel.writeByteArray(data);
         }
     }
 }

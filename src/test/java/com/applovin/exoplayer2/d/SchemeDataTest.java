@@ -30,9 +30,9 @@ public class SchemeDataTest {
     public void keepsEntriesSortedWithTheUniversalEntryLast() {
         for (e_2 data : List.of(new e_2(any, high, low), new e_2(high, any, low), new e_2(low, high, any),
                 new e_2(List.of(any, low, high)))) {
-            assertEquals(low, data.a(0));
-            assertEquals(high, data.a(1));
-            assertEquals(any, data.a(2));
+            assertEquals(low, data.get(0));
+            assertEquals(high, data.get(1));
+            assertEquals(any, data.get(2));
         }
     }
 
@@ -45,9 +45,9 @@ public class SchemeDataTest {
         assertEquals(first.hashCode(), second.hashCode());
         assertEquals(new e_2(any, low), new e_2(low, any));
         assertNotEquals(first, new e_2("cbcs", any, low, high));
-        assertNotEquals(first, new e_2("cenc", any, low, high.a(new byte[] {3})));
-        assertSame(first, first.a("cenc"));
-        assertEquals(new e_2("cbcs", any, low, high), first.a("cbcs"));
+        assertNotEquals(first, new e_2("cenc", any, low, high.copyWithData(new byte[] {3})));
+        assertSame(first, first.copyWithSchemeType("cenc"));
+        assertEquals(new e_2("cbcs", any, low, high), first.copyWithSchemeType("cbcs"));
     }
 
     @Test
@@ -60,7 +60,7 @@ public class SchemeDataTest {
         parcel.recycle();
         assertEquals(data, read);
         assertEquals(data.hashCode(), read.hashCode());
-        assertEquals(3, read.b);
-        assertEquals(any, read.a(2));
+        assertEquals(3, read.schemeDataCount);
+        assertEquals(any, read.get(2));
     }
 }
