@@ -43,7 +43,7 @@ public final class e_2 implements Parcelable, Comparator {
      */
     public e_2(Parcel parcel) {
         schemeType = parcel.readString();
-        a_2[] schemeData = (a_2[]) ai.a((Object) parcel.createTypedArray(a_2.CREATOR));
+        a_2[] schemeData = ai.a(parcel.createTypedArray(a_2.CREATOR));
         schemeDatas = schemeData;
         schemeDataCount = schemeData.length;
     }
@@ -54,7 +54,7 @@ public final class e_2 implements Parcelable, Comparator {
      */
     private e_2(@Nullable String schemeType, boolean cloneArray, a_2... schemeDatas) {
         this.schemeType = schemeType;
-        this.schemeDatas = cloneArray ? (a_2[]) schemeDatas.clone() : schemeDatas;
+        this.schemeDatas = cloneArray ? schemeDatas.clone() : schemeDatas;
         this.schemeDataCount = schemeDatas.length;
         // Sorting here keeps equals and hashCode independent of the order the caller supplied the
         // entries in.
@@ -73,7 +73,7 @@ public final class e_2 implements Parcelable, Comparator {
      * toArray already returns a fresh array, so no further copy is made.
      */
     public e_2(List<a_2> schemeDatas) {
-        this(null, false, (a_2[]) schemeDatas.toArray(new a_2[0]));
+        this(null, false, schemeDatas.toArray(new a_2[0]));
     }
 
     public e_2(a_2... schemeData) {
@@ -100,7 +100,7 @@ public final class e_2 implements Parcelable, Comparator {
      * array without copying it.
      */
     public e_2 copyWithSchemeType(@Nullable String schemeType) {
-        if (ai.a((Object) this.schemeType, (Object) schemeType)) {
+        if (ai.a(this.schemeType, schemeType)) {
             return this;
         }
         return new e_2(schemeType, false, this.schemeDatas);
@@ -124,7 +124,7 @@ public final class e_2 implements Parcelable, Comparator {
         // Requires an exact class match, not just an e_2-compatible type.
         if (obj != null && e_2.class == obj.getClass()) {
             e_2 drmInitData = (e_2) obj;
-            return ai.a((Object) schemeType, (Object) drmInitData.schemeType) && Arrays.equals(schemeDatas, drmInitData.schemeDatas);
+            return ai.a(schemeType, drmInitData.schemeType) && Arrays.equals(schemeDatas, drmInitData.schemeDatas);
         }
 
         return false;
@@ -180,14 +180,14 @@ public final class e_2 implements Parcelable, Comparator {
             // writeToParcel.
             uuid = new UUID(parcel.readLong(), parcel.readLong());
             licenseServerUrl = parcel.readString();
-            mimeType = (String) ai.a((Object) parcel.readString());
+            mimeType = ai.a(parcel.readString());
             data = parcel.createByteArray();
         }
 
         public a_2(UUID uuid, @Nullable String licenseUrl, String mimeType, @Nullable byte[] data) {
-            this.uuid = (UUID) com.applovin.exoplayer2.l.a_2.b(uuid);
+            this.uuid = com.applovin.exoplayer2.l.a_2.b(uuid);
             this.licenseServerUrl = licenseUrl;
-            this.mimeType = (String) com.applovin.exoplayer2.l.a_2.b(mimeType);
+            this.mimeType = com.applovin.exoplayer2.l.a_2.b(mimeType);
             this.data = data;
         }
 
@@ -228,7 +228,7 @@ public final class e_2 implements Parcelable, Comparator {
 
             a_2 schemeData = (a_2) obj;
             // data is compared by content, so separately built arrays with equal bytes are equal.
-            if (ai.a((Object) licenseServerUrl, (Object) schemeData.licenseServerUrl) && ai.a((Object) mimeType, (Object) schemeData.mimeType) && ai.a(uuid, schemeData.uuid) && Arrays.equals(data, schemeData.data)) {
+            if (ai.a(licenseServerUrl, schemeData.licenseServerUrl) && ai.a(mimeType, schemeData.mimeType) && ai.a(uuid, schemeData.uuid) && Arrays.equals(data, schemeData.data)) {
                 result = true;
             } else {
                 result = false;
