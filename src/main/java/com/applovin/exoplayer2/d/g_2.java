@@ -35,19 +35,19 @@ public interface g_2 {
      * registered with.
      */
     public static class a_2 {
-        private final CopyOnWriteArrayList<a_3> c;
+        private final CopyOnWriteArrayList<a_3> listenerAndHandlers;
 
         @Nullable
-        public final com.applovin.exoplayer2.h.p_2.a_2 b;
-        public final int a;
+        public final com.applovin.exoplayer2.h.p_2.a_2 mediaPeriodId;
+        public final int windowIndex;
 
         public static final class a_3 {
-            public Handler a;
-            public g_2 b;
+            public Handler handler;
+            public g_2 listener;
 
             public a_3(Handler handler, g_2 listener) {
-                this.a = handler;
-                this.b = listener;
+                this.handler = handler;
+                this.listener = listener;
             }
         }
 
@@ -59,9 +59,9 @@ public interface g_2 {
         }
 
         private a_2(CopyOnWriteArrayList<a_3> listeners, int windowIndex, @Nullable com.applovin.exoplayer2.h.p_2.a_2 mediaPeriodId) {
-            this.c = listeners;
-            this.a = windowIndex;
-            this.b = mediaPeriodId;
+            this.listenerAndHandlers = listeners;
+            this.windowIndex = windowIndex;
+            this.mediaPeriodId = mediaPeriodId;
         }
 
         /**
@@ -85,15 +85,15 @@ public interface g_2 {
         }
 
         private void c(g_2 listener) {
-            listener.c(this.a, this.b);
+            listener.c(this.windowIndex, this.mediaPeriodId);
         }
 
         private void d(g_2 listener) {
-            listener.b(this.a, this.b);
+            listener.b(this.windowIndex, this.mediaPeriodId);
         }
 
         private void e(g_2 listener) {
-            listener.a(this.a, this.b);
+            listener.a(this.windowIndex, this.mediaPeriodId);
         }
 
         /**
@@ -101,16 +101,16 @@ public interface g_2 {
          * implementing either one is notified.
          */
         private void a(g_2 listener, int state) {
-            listener.e(this.a, this.b);
-            listener.a(this.a, this.b, state);
+            listener.e(this.windowIndex, this.mediaPeriodId);
+            listener.a(this.windowIndex, this.mediaPeriodId, state);
         }
 
         private void a(g_2 listener, Exception error) {
-            listener.a(this.a, this.b, error);
+            listener.a(this.windowIndex, this.mediaPeriodId, error);
         }
 
         private void b(g_2 listener) {
-            listener.d(this.a, this.b);
+            listener.d(this.windowIndex, this.mediaPeriodId);
         }
 
         /**
@@ -118,45 +118,45 @@ public interface g_2 {
          * affects all of them.
          */
         @CheckResult
-        public a_2 a(int windowIndex, @Nullable com.applovin.exoplayer2.h.p_2.a_2 mediaPeriodId) {
-            return new a_2(this.c, windowIndex, mediaPeriodId);
+        public a_2 withParameters(int windowIndex, @Nullable com.applovin.exoplayer2.h.p_2.a_2 mediaPeriodId) {
+            return new a_2(this.listenerAndHandlers, windowIndex, mediaPeriodId);
         }
 
         public void a() {
             // CopyOnWriteArrayList iterates a snapshot, so a listener added during dispatch is not
             // called in this round.
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                g_2 listener = next.b;
-                ai.a(next.a, () -> e(listener));
+                g_2 listener = next.listener;
+                ai.a(next.handler, () -> e(listener));
             }
         }
 
         public void a(final int state) {
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                final g_2 listener = next.b;
-                ai.a(next.a, () -> a(listener, state));
+                final g_2 listener = next.listener;
+                ai.a(next.handler, () -> a(listener, state));
             }
         }
 
-        public void a(Handler handler, g_2 listener) {
+        public void addEventListener(Handler handler, g_2 listener) {
             com.applovin.exoplayer2.l.a_2.b(handler);
             com.applovin.exoplayer2.l.a_2.b(listener);
             // Adding the same listener twice stores two entries, and each is notified.
-            this.c.add(new a_3(handler, listener));
+            this.listenerAndHandlers.add(new a_3(handler, listener));
         }
 
-        public void a(g_2 listener) {
-            Iterator<a_3> it = this.c.iterator();
+        public void removeEventListener(g_2 listener) {
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             // Removal during iteration is fine because the iterator reads a snapshot. Every entry
             // with this exact listener instance is removed.
             while (it.hasNext()) {
                 a_3 next = it.next();
-                if (next.b == listener) {
-                    this.c.remove(next);
+                if (next.listener == listener) {
+                    this.listenerAndHandlers.remove(next);
                 }
             }
         }
@@ -165,11 +165,11 @@ public interface g_2 {
          * Calls listener.a with the error, through i0_2 code 0.
          */
         public void a(final Exception error) {
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                g_2 listener = next.b;
-                ai.a(next.a, new i0_2(this, listener, error, 0));
+                g_2 listener = next.listener;
+                ai.a(next.handler, new i0_2(this, listener, error, 0));
             }
         }
 
@@ -177,11 +177,11 @@ public interface g_2 {
          * Calls listener.b, through g0_2 code 0.
          */
         public void b() {
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                g_2 listener = next.b;
-                ai.a(next.a, new g0_2(this, listener, 0));
+                g_2 listener = next.listener;
+                ai.a(next.handler, new g0_2(this, listener, 0));
             }
         }
 
@@ -189,11 +189,11 @@ public interface g_2 {
          * Calls listener.c, through h0_2 code 0.
          */
         public void c() {
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                g_2 listener = next.b;
-                ai.a(next.a, new h0_2(this, listener, 0));
+                g_2 listener = next.listener;
+                ai.a(next.handler, new h0_2(this, listener, 0));
             }
         }
 
@@ -201,11 +201,11 @@ public interface g_2 {
          * Calls listener.d, through f0_2 code 0.
          */
         public void d() {
-            Iterator<a_3> it = this.c.iterator();
+            Iterator<a_3> it = this.listenerAndHandlers.iterator();
             while (it.hasNext()) {
                 a_3 next = it.next();
-                g_2 listener = next.b;
-                ai.a(next.a, new f0_2(this, listener, 0));
+                g_2 listener = next.listener;
+                ai.a(next.handler, new f0_2(this, listener, 0));
             }
         }
     }

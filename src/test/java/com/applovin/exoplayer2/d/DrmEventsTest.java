@@ -54,9 +54,9 @@ public class DrmEventsTest {
         Recorder onMain = new Recorder(Looper.getMainLooper());
         Recorder onThread = new Recorder(thread.getLooper());
         g_2.a_2 base = new g_2.a_2();
-        base.a(new Handler(Looper.getMainLooper()), onMain);
-        g_2.a_2 dispatcher = base.a(7, periodId);
-        dispatcher.a(new Handler(thread.getLooper()), onThread);
+        base.addEventListener(new Handler(Looper.getMainLooper()), onMain);
+        g_2.a_2 dispatcher = base.withParameters(7, periodId);
+        dispatcher.addEventListener(new Handler(thread.getLooper()), onThread);
 
         dispatcher.a();
         dispatcher.a(3);
@@ -78,11 +78,11 @@ public class DrmEventsTest {
         Recorder twice = new Recorder(Looper.getMainLooper());
         Recorder kept = new Recorder(Looper.getMainLooper());
         Handler handler = new Handler(Looper.getMainLooper());
-        g_2.a_2 dispatcher = new g_2.a_2().a(0, periodId);
-        dispatcher.a(handler, twice);
-        dispatcher.a(handler, kept);
-        dispatcher.a(handler, twice);
-        dispatcher.a(twice);
+        g_2.a_2 dispatcher = new g_2.a_2().withParameters(0, periodId);
+        dispatcher.addEventListener(handler, twice);
+        dispatcher.addEventListener(handler, kept);
+        dispatcher.addEventListener(handler, twice);
+        dispatcher.removeEventListener(twice);
         dispatcher.d();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(), twice.calls);
