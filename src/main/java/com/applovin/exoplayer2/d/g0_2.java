@@ -11,34 +11,33 @@ import tracking.UriTracker;
 import util.Platform;
 
 /**
- * Runs one of several calls chosen by c. d and e are cast per case, so a wrong type fails only
- * when run() executes.
+ * Runs one of several calls chosen by kind. target and argument are cast per case, so a wrong
+ * type fails only when run() executes.
  */
 public final class g0_2 implements Runnable {
 
-    // Selects which call run() makes.
-    public final int c;
+    public final int kind;
 
-    public final Object d;
+    public final Object target;
 
-    public final Object e;
+    public final Object argument;
 
     public g0_2(Object first, Object second, int type) {
-        this.c = type;
-        this.d = first;
-        this.e = second;
+        this.kind = type;
+        this.target = first;
+        this.argument = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        switch (this.c) {
+        switch (this.kind) {
             // Posted by g_2.a_2.b().
             case 0:
-                g_2.a_2.f((g_2.a_2) this.d, (g_2) this.e);
+                g_2.a_2.f((g_2.a_2) this.target, (g_2) this.argument);
                 return;
             case 1: {
-                UriTracker.Entry entry = (UriTracker.Entry) this.d;
-                Uri uri = (Uri) this.e;
+                UriTracker.Entry entry = (UriTracker.Entry) this.target;
+                Uri uri = (Uri) this.argument;
                 // pending is cleared before load runs, so the entry already reads as not pending
                 // during the load.
                 entry.pending = false;
@@ -46,23 +45,23 @@ public final class g0_2 implements Runnable {
                 return;
             }
             case 2: {
-                EventListener.Dispatcher dispatcher = (EventListener.Dispatcher) this.d;
-                String name = (String) this.e;
+                EventListener.Dispatcher dispatcher = (EventListener.Dispatcher) this.target;
+                String name = (String) this.argument;
                 EventListener listener = dispatcher.listener;
                 int sdkLevel = Platform.SDK_LEVEL;
                 listener.onMessage(name);
                 return;
             }
             case 3:
-                com.my.tracker.obfuscated.a_2.a((com.my.tracker.obfuscated.a_2) this.d, (Activity) this.e);
+                com.my.tracker.obfuscated.a_2.a((com.my.tracker.obfuscated.a_2) this.target, (Activity) this.argument);
                 return;
             case 4:
-                com.yandex.mobile.ads.banner.b_2.e((com.yandex.mobile.ads.banner.g_2) this.d,
-                        (com.yandex.mobile.ads.banner.e_2) this.e);
+                com.yandex.mobile.ads.banner.b_2.e((com.yandex.mobile.ads.banner.g_2) this.target,
+                        (com.yandex.mobile.ads.banner.e_2) this.argument);
                 return;
             // Code 5 and every unlisted code land here.
             default:
-                t2_2.b((t2_2) this.d, (x2_2) this.e);
+                t2_2.b((t2_2) this.target, (x2_2) this.argument);
                 return;
         }
     }

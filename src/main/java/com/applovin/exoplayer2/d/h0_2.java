@@ -17,34 +17,33 @@ import util.Checks;
 import util.Platform;
 
 /**
- * Runs one of several calls chosen by c. d and e are cast per case.
+ * Runs one of several calls chosen by kind. target and argument are cast per case.
  */
 public final class h0_2 implements Runnable {
 
-    // Selects which call run() makes.
-    public final int c;
+    public final int kind;
 
-    public final Object d;
+    public final Object target;
 
-    public final Object e;
+    public final Object argument;
 
     public h0_2(Object first, Object second, int type) {
-        this.c = type;
-        this.d = first;
-        this.e = second;
+        this.kind = type;
+        this.target = first;
+        this.argument = second;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
 
-        switch (this.c) {
+        switch (this.kind) {
             // Posted by g_2.a_2.c().
             case 0:
-                g_2.a_2.e((g_2.a_2) this.d, (g_2) this.e);
+                g_2.a_2.e((g_2.a_2) this.target, (g_2) this.argument);
                 return;
             case 1: {
-                PlayerCore core = (PlayerCore) this.d;
-                InternalPlayer.StateUpdate update = (InternalPlayer.StateUpdate) this.e;
+                PlayerCore core = (PlayerCore) this.target;
+                InternalPlayer.StateUpdate update = (InternalPlayer.StateUpdate) this.argument;
                 // Updates are batched. State is applied only when the outstanding count reaches 0,
                 // while reasons from earlier updates in the batch are kept.
                 int remaining = core.pendingUpdates -= update.updateCount;
@@ -110,18 +109,18 @@ public final class h0_2 implements Runnable {
                 return;
             }
             case 2: {
-                EventListener.Dispatcher dispatcher = (EventListener.Dispatcher) this.d;
-                Exception error = (Exception) this.e;
+                EventListener.Dispatcher dispatcher = (EventListener.Dispatcher) this.target;
+                Exception error = (Exception) this.argument;
                 EventListener listener = dispatcher.listener;
                 int sdkLevel = Platform.SDK_LEVEL;
                 listener.onError(error);
                 return;
             }
             case 3:
-                com.my.tracker.obfuscated.q_2.c((com.my.tracker.obfuscated.q_2) this.d, (ReferrerDetails) this.e);
+                com.my.tracker.obfuscated.q_2.c((com.my.tracker.obfuscated.q_2) this.target, (ReferrerDetails) this.argument);
                 return;
             default:
-                com.yandex.mobile.ads.banner.d_2.b((com.yandex.mobile.ads.banner.d_2) this.d, (AdRequestError) this.e);
+                com.yandex.mobile.ads.banner.d_2.b((com.yandex.mobile.ads.banner.d_2) this.target, (AdRequestError) this.argument);
                 return;
         }
     }

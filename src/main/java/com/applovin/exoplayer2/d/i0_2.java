@@ -5,40 +5,39 @@ import com.android.billingclient.api.BillingResult;
 import java.util.List;
 
 /**
- * Runs one of two calls chosen by c. It carries three payloads, cast per case.
+ * Runs one of two calls chosen by kind. It carries three payloads, cast per case.
  */
 public final class i0_2 implements Runnable {
 
-    // Selects which call run() makes.
-    public final int c;
+    public final int kind;
 
-    public final Object d;
+    public final Object target;
 
-    public final Object e;
+    public final Object firstArgument;
 
-    public final Object f;
+    public final Object secondArgument;
 
     public i0_2(Object first, Object second, Object third, int type) {
-        this.c = type;
-        this.d = first;
-        this.e = second;
-        this.f = third;
+        this.kind = type;
+        this.target = first;
+        this.firstArgument = second;
+        this.secondArgument = third;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
 
-        switch (this.c) {
+        switch (this.kind) {
             // Posted by g_2.a_2.a(Exception).
             case 0:
                 g_2.a_2.a(
-                        (g_2.a_2) this.d,
-                        (g_2) this.e,
-                        (Exception) this.f);
+                        (g_2.a_2) this.target,
+                        (g_2) this.firstArgument,
+                        (Exception) this.secondArgument);
                 return;
             // Every code other than 0 lands here.
             default:
-                com.my.tracker.obfuscated.m0_2.b((com.my.tracker.obfuscated.m0_2) this.d, (BillingResult) this.e, (List) this.f);
+                com.my.tracker.obfuscated.m0_2.b((com.my.tracker.obfuscated.m0_2) this.target, (BillingResult) this.firstArgument, (List) this.secondArgument);
                 return;
         }
     }
