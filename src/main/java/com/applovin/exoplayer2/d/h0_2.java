@@ -47,9 +47,8 @@ public final class h0_2 implements Runnable {
                 // Updates are batched. State is applied only when the outstanding count reaches 0,
                 // while reasons from earlier updates in the batch are kept.
                 int remaining = core.pendingUpdates -= update.updateCount;
-                boolean hasReason = update.hasReason;
                 boolean positionChanged = true;
-                if (hasReason) {
+                if (update.hasReason) {
                     core.pendingReason = update.reason;
                     core.hasPendingReason = true;
                 }
