@@ -41,8 +41,8 @@ import views.HolderHost;
 import views.ViewHolderFactory;
 
 /**
- * One shared class behind several interfaces. The constants below fix c, and c selects the check
- * used by both validate methods.
+ * One shared class behind several interfaces. The constants below fix kind, and kind selects the
+ * check used by both validate methods.
  */
 public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.exoplayer2.g_2.a_2, ViewHolderFactory, ListValidator, ValueValidator {
 
@@ -75,8 +75,7 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
     public static final x_2 z = new x_2(27);
     public static final x_2 A = new x_2(28);
 
-    // Selects which check the validate methods apply.
-    public final int c;
+    public final int kind;
 
     /**
      * Every branch accepts exactly the lists with at least one element. The companion locals are
@@ -84,7 +83,7 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
      */
     @Override
     public final boolean validate(List list) {
-        switch (this.c) {
+        switch (this.kind) {
             case 4: {
                 ItemRules.Companion companion = ItemRules.Companion;
                 NullChecks.checkNotNullParameter(list, "it");
@@ -188,7 +187,7 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
 
     @Override
     public final boolean validate(Object value) {
-        switch (this.c) {
+        switch (this.kind) {
             case 3: {
                 // Accepts only non-empty text. A non-String value throws ClassCastException.
                 String text = (String) value;
@@ -314,11 +313,11 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
     }
 
     public x_2(int type) {
-        this.c = type;
+        this.kind = type;
     }
 
     /**
-     * Does not depend on c, so every instance builds the same holder.
+     * Does not depend on kind, so every instance builds the same holder.
      */
     @Override
     public final HolderHost.ViewHolder createViewHolder(ViewGroup viewGroup, ViewHolderFactory.Binder binder, ViewHolderFactory.Listener listener) {

@@ -14,8 +14,8 @@ import widget.ComponentHost;
 import widget.GroupComponent;
 
 /**
- * One final class backs many interfaces at once; the field c decides which behaviour a shared
- * instance provides, so every constant below differs only in that number.
+ * One final class backs many interfaces at once; the field kind decides which behaviour a
+ * shared instance provides, so every constant below differs only in that number.
  */
 public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertible.Creator, ComponentFactory, ValueValidator, ListValidator {
     public static final y_2 d = new y_2(0);
@@ -42,8 +42,7 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
     public static final y_2 y = new y_2(25);
     public static final y_2 z = new y_2(26);
     public static final y_2 A = new y_2(28);
-    // Selects which of the shared behaviours this instance provides.
-    public final int c;
+    public final int kind;
 
     /**
      * Every kind rejects an empty list and accepts any list with at least one item, except kind
@@ -51,7 +50,7 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean hasMinimumItems(List t) {
-        int kind = c;
+        int kind = this.kind;
         boolean valid = true;
         switch (kind) {
             case 4:
@@ -131,7 +130,7 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean isValid(Object obj) {
-        int kind = c;
+        int kind = this.kind;
         boolean valid = false;
         switch (kind) {
             case 3: {
@@ -250,11 +249,11 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      * that switch's default branch.
      */
     public y_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     /**
-     * Ignores c, so every instance builds the same GroupComponent.
+     * Ignores kind, so every instance builds the same GroupComponent.
      */
     @Override
     public final ComponentHost.Component create(ViewGroup viewGroup, ComponentFactory.Source source, ComponentFactory.Listener listener) {

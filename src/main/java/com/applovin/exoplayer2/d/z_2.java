@@ -15,7 +15,7 @@ import validation.ListValidator;
 import validation.ValueValidator;
 
 /**
- * Like y_2, one final class serves several interfaces. The constant's kind number in c picks the
+ * Like y_2, one final class serves several interfaces. The constant's kind number picks the
  * behaviour, and kinds sharing a number behave the same.
  */
 public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertible.Creator, ExtractorFactory, ValueValidator, ListValidator {
@@ -44,8 +44,7 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
     public static final z_2 z = new z_2(27);
     public static final z_2 A = new z_2(28);
     public static final z_2 B = new z_2(29);
-    // Selects which of the shared behaviours this instance provides.
-    public final int c;
+    public final int kind;
 
     /**
      * Every kind needs at least one item except kind 18, which needs two. An empty list always
@@ -53,7 +52,7 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean hasMinimumItems(List t) {
-        int kind = c;
+        int kind = this.kind;
         boolean valid = true;
         switch (kind) {
             case 4:
@@ -125,7 +124,7 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean isValid(Object obj) {
-        int kind = c;
+        int kind = this.kind;
         boolean valid = false;
         switch (kind) {
             case 3: {
@@ -257,7 +256,7 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
     }
 
     public z_2(int kind) {
-        c = kind;
+        this.kind = kind;
     }
 
     /**

@@ -53,7 +53,7 @@ import validation.Validator;
 import values.ValueSource;
 
 /**
- * Each instance carries an id in c, and every interface method switches on it, so one class
+ * Each instance carries an id in kind, and every interface method switches on it, so one class
  * supplies many small validators, list constraints and factories. Instances are immutable and can
  * be shared freely.
  */
@@ -90,15 +90,15 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
     /**
      * Selects the branch taken in d and c. It is fixed at construction.
      */
-    public final int c;
+    public final int kind;
 
     public q_2(int id) {
-        this.c = id;
+        this.kind = id;
     }
 
     @Override
     public final boolean d(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             // Accepts any String, including the empty one; only the cast can fail.
             case 4: {
                 String value = (String) obj;
@@ -204,7 +204,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
 
     @Override
     public final boolean c(List list) {
-        switch (this.c) {
+        switch (this.kind) {
             case 12: {
                 SharedCompanion companion = FrameSettings.COMPANION;
                 return !(list.size() < 1);

@@ -48,7 +48,7 @@ import validation.Validator;
 import values.TypedValue;
 
 /**
- * Same id-dispatch pattern: c picks the branch taken in d and c, and shared instances are held in
+ * Same id-dispatch pattern: kind picks the branch taken in d and c, and shared instances are held in
  * the static fields.
  */
 public final class j_2 implements l_2, Restorable.Creator, Validator, Constraint, com.yandex.mobile.ads.exo.drm.f_2.b_2 {
@@ -82,15 +82,15 @@ public final class j_2 implements l_2, Restorable.Creator, Validator, Constraint
     /**
      * Fixed at construction; this is the only state the object holds.
      */
-    public final int c;
+    public final int kind;
 
     public j_2(int id) {
-        this.c = id;
+        this.kind = id;
     }
 
     @Override
     public final boolean d(Object obj) {
-        switch (this.c) {
+        switch (this.kind) {
             case 2: {
                 String value = (String) obj;
                 LabelDefaults.Companion companion = LabelDefaults.COMPANION;
@@ -187,7 +187,7 @@ public final class j_2 implements l_2, Restorable.Creator, Validator, Constraint
 
     @Override
     public final boolean c(List list) {
-        switch (this.c) {
+        switch (this.kind) {
             case 4: {
                 SharedCompanion companion = PlaybackDefaults.COMPANION;
                 return !(list.size() < 1);

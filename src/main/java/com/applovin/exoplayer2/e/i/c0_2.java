@@ -36,11 +36,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Bundles several small callbacks in one class; the value of {@link #c} selects the one an instance performs.
+ * Bundles several small callbacks in one class; the value of {@link #kind} selects the one an instance performs.
  */
 public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2, xe.k_2, ue_2.a_2 {
     /**
-     * Each shared instance fixes c once, and the case labels in the methods below match these
+     * Each shared instance fixes kind once, and the case labels in the methods below match these
      * values, so renumbering a constant changes the branch it runs. The constructor is public and
      * accepts any int. A value that matches no case falls to each method's default branch.
      */
@@ -74,7 +74,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
     public static final c0_2 E = new c0_2(27);
     public static final c0_2 F = new c0_2(28);
     public static final c0_2 G = new c0_2(29);
-    public final int c;
+    public final int kind;
 
     /**
      * Returns true only for a non-empty list. Every selector, listed or not, ends in the same size
@@ -82,7 +82,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
      */
     @Override
     public final boolean c(List list) {
-        int type = c;
+        int type = kind;
         boolean valid = true;
         switch (type) {
             case 4:
@@ -145,13 +145,13 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
     }
 
     /**
-     * Checks one value for the selector. The cast depends on c: a value of the wrong type throws
+     * Checks one value for the selector. The cast depends on kind: a value of the wrong type throws
      * ClassCastException, and null in an Integer or Double branch throws NullPointerException on
      * unboxing.
      */
     @Override
     public final boolean d(Object o) {
-        int type = c;
+        int type = kind;
         boolean valid = true;
         switch (type) {
             case 2:
@@ -277,14 +277,14 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
     }
 
     public c0_2(int type) {
-        c = type;
+        kind = type;
     }
 
     @Override
     public final ue_2 a(Bundle bundle) {
         // Only selector 28 goes to g41. Every other value, including the ones used for the list
         // and value checks, goes to qw.
-        switch (c) {
+        switch (kind) {
             case 28:
                 return g41.b(bundle);
             default:

@@ -34,7 +34,7 @@ import java.util.Map;
 import k6.l1_2;
 
 /**
- * Bundles several small callbacks in one class; the value of {@link #c} selects the one an instance performs.
+ * Bundles several small callbacks in one class; the value of {@link #kind} selects the one an instance performs.
  */
 public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe.w_2, xe.k_2 {
     /**
@@ -63,7 +63,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
     public static final d0_2 w = new d0_2(26);
     public static final d0_2 x = new d0_2(28);
     public static final d0_2 y = new d0_2(29);
-    public final int c;
+    public final int kind;
 
     /**
      * Returns true only for a non-empty list. Every selector, including those with no case,
@@ -71,7 +71,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
      */
     @Override
     public final boolean c(List list) {
-        int type = c;
+        int type = kind;
         boolean valid = true;
         switch (type) {
             case 4:
@@ -144,12 +144,12 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
     }
 
     /**
-     * The cast depends on c: the wrong type throws ClassCastException, and null in an Integer or
+     * The cast depends on kind: the wrong type throws ClassCastException, and null in an Integer or
      * Double branch throws NullPointerException on unboxing.
      */
     @Override
     public final boolean d(Object o) {
-        int type = c;
+        int type = kind;
         boolean valid = true;
         switch (type) {
             // Selector 2 accepts any value that gets past u9.c_2.m. No type or range is checked
@@ -282,7 +282,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
     }
 
     public d0_2(int type) {
-        c = type;
+        kind = type;
     }
 
     @Override

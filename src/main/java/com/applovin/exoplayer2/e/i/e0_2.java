@@ -34,7 +34,7 @@ import java.util.Map;
 import k6.m1_2;
 
 /**
- * Bundles several small callbacks in one class; the value of {@link #c} selects the one an instance performs.
+ * Bundles several small callbacks in one class; the value of {@link #kind} selects the one an instance performs.
  */
 public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6.m_2, b8.g_2, xe.w_2, xe.k_2 {
     /**
@@ -68,7 +68,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
     public static final e0_2 B = new e0_2(26);
     public static final e0_2 C = new e0_2(28);
     public static final e0_2 D = new e0_2(29);
-    public final int c;
+    public final int kind;
 
     /**
      * Returns true only for a non-empty list. Every selector without a case falls to the same size
@@ -76,7 +76,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
      */
     @Override
     public final boolean c(List list) {
-        int type = this.c;
+        int type = this.kind;
         boolean valid = true;
         switch (type) {
             case 5:
@@ -143,12 +143,12 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
     }
 
     /**
-     * The cast depends on c: the wrong type throws ClassCastException, and null in an Integer or
+     * The cast depends on kind: the wrong type throws ClassCastException, and null in an Integer or
      * Double branch throws NullPointerException on unboxing.
      */
     @Override
     public final boolean d(Object o) {
-        int type = this.c;
+        int type = this.kind;
         boolean valid = true;
         switch (type) {
             case 4:
@@ -256,7 +256,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
     }
 
     public e0_2(int type) {
-        c = type;
+        kind = type;
     }
 
     @Override
