@@ -50,7 +50,6 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean hasMinimumItems(List t) {
-        int kind = this.kind;
         boolean valid = true;
         switch (kind) {
             case 4:
@@ -130,7 +129,6 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean isValid(Object obj) {
-        int kind = this.kind;
         boolean valid = false;
         switch (kind) {
             case 3: {

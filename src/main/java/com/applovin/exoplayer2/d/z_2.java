@@ -52,7 +52,6 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean hasMinimumItems(List t) {
-        int kind = this.kind;
         boolean valid = true;
         switch (kind) {
             case 4:
@@ -124,7 +123,6 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      */
     @Override
     public final boolean isValid(Object obj) {
-        int kind = this.kind;
         boolean valid = false;
         switch (kind) {
             case 3: {

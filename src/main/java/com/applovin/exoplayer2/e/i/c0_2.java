@@ -82,9 +82,8 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
      */
     @Override
     public final boolean c(List list) {
-        int type = kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             case 4:
                 {
                     // Reading another class's static field initializes that class if it has not
@@ -151,9 +150,8 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
      */
     @Override
     public final boolean d(Object o) {
-        int type = kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             case 2:
                 {
                     String s = (String) o;

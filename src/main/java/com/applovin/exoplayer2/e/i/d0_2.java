@@ -71,9 +71,8 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
      */
     @Override
     public final boolean c(List list) {
-        int type = kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             case 4:
                 {
                     if_.k_2.c_2 companion = if_.k_2.f;
@@ -149,9 +148,8 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
      */
     @Override
     public final boolean d(Object o) {
-        int type = kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             // Selector 2 accepts any value that gets past u9.c_2.m. No type or range is checked
             // here.
             case 2:

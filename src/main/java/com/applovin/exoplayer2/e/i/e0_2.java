@@ -76,9 +76,8 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
      */
     @Override
     public final boolean c(List list) {
-        int type = this.kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             case 5:
                 {
                     if_.k_2.d_2.b_2 companion = if_.k_2.d_2.d;
@@ -148,9 +147,8 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
      */
     @Override
     public final boolean d(Object o) {
-        int type = this.kind;
         boolean valid = true;
-        switch (type) {
+        switch (kind) {
             case 4:
                 {
                     String s = (String) o;
