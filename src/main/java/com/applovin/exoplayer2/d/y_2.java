@@ -49,73 +49,73 @@ public final class y_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      * 18. A null list throws a NullPointerException.
      */
     @Override
-    public final boolean hasMinimumItems(List t) {
+    public final boolean hasMinimumItems(List list) {
         boolean valid = true;
         switch (kind) {
             case 4:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 5:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 6:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 11:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 12:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 13:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 14:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 15:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 16:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             // Kind 18 alone needs two items, so a single-item list fails here but passes under
             // every other kind.
             case 18:
-                if (t.size() < 2) {
+                if (list.size() < 2) {
                     valid = false;
                 }
                 return valid;
             case 19:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 23:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             default:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;

@@ -51,66 +51,66 @@ public final class z_2 implements com.applovin.exoplayer2.l.h_2, BundleConvertib
      * fails, and a null list throws a NullPointerException.
      */
     @Override
-    public final boolean hasMinimumItems(List t) {
+    public final boolean hasMinimumItems(List list) {
         boolean valid = true;
         switch (kind) {
             case 4:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 5:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 6:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 9:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 12:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 13:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 16:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 18:
-                if (t.size() < 2) {
+                if (list.size() < 2) {
                     valid = false;
                 }
                 return valid;
             case 19:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 21:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             case 27:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;
             default:
-                if (t.size() < 1) {
+                if (list.size() < 1) {
                     valid = false;
                 }
                 return valid;

@@ -149,12 +149,12 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
      * unboxing.
      */
     @Override
-    public final boolean d(Object o) {
+    public final boolean d(Object value) {
         boolean valid = true;
         switch (kind) {
             case 2:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.k_2.c_2 companion = if_.k_2.f;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
@@ -162,46 +162,46 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
             case 3:
                 {
                     // Integer branches accept zero and above: 0 passes, -1 fails.
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.e0_2.g_2 companion = if_.e0_2.f_3;
                     return intValue < 0 ? false : valid;
                 }
             case 7:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     h1_2.g_2 companion = h1_2.e_4;
                     return intValue < 0 ? false : valid;
                 }
             case 8:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     p1_2.h_2.g_2 companion = p1_2.h_2.f_3;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 10:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.i_2 companion = v1_2.M;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 12:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     y1_2.h_2 companion = y1_2.R;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 13:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = c2_2.R;
                     return intValue < 0 ? false : valid;
                 }
             case 14:
                 {
-                    double doubleValue = (Double) o;
+                    double doubleValue = (Double) value;
                     if_.i_2 companion = e2_2.H;
                     // The negated comparison also rejects NaN, because every comparison with NaN
                     // is false. 0.0 fails and 0.5 passes.
@@ -209,58 +209,58 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                 }
             case 15:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     h2_2.h_2 companion = h2_2.O;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 17:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = x2_2.F;
                     return intValue < 0 ? false : valid;
                 }
             case 18:
                 {
-                    double doubleValue = (Double) o;
+                    double doubleValue = (Double) value;
                     ye.b_2<Integer> companion = x3_2.g_4;
                     // This is a closed range: 0.0 and 1.0 pass, while 1.01 and NaN fail.
                     return !(doubleValue >= 0.0) || !(doubleValue <= 1.0) ? false : valid;
                 }
             case 21:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     p4_2.e_2 companion = p4_2.D;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 22:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = q4_2.D;
                     return intValue < 0 ? false : valid;
                 }
             case 23:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     t4_2.f_2.i_2 companion = t4_2.f_2.r;
                     return intValue < 0 ? false : valid;
                 }
             case 24:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     u4_2.n0_2.z_2 companion = u4_2.n0_2.s_3;
                     return intValue < 0 ? false : valid;
                 }
             case 25:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     w4_2.n_2.g_2 companion = w4_2.n_2.m;
                     return intValue < 0 ? false : valid;
                 }
             default:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     o5_2.j_2 companion = o5_2.h_4;
                     return intValue < 0 ? false : valid;
                 }

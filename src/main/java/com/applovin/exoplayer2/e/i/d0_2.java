@@ -147,41 +147,41 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
      * Double branch throws NullPointerException on unboxing.
      */
     @Override
-    public final boolean d(Object o) {
+    public final boolean d(Object value) {
         boolean valid = true;
         switch (kind) {
             // Selector 2 accepts any value that gets past u9.c_2.m. No type or range is checked
             // here.
             case 2:
-                u9.c_2.m(o, "it");
+                u9.c_2.m(value, "it");
                 return true;
             case 3:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 5:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     f0_2.b_2 companion = f0_2.d;
                     return intValue < 0 ? false : valid;
                 }
             case 6:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = o0_2.L;
                     return intValue < 0 ? false : valid;
                 }
             case 9:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     h1_2.g_2 companion = h1_2.e_4;
                     return intValue < 0 ? false : valid;
                 }
             case 10:
                 {
-                    double doubleValue = (Double) o;
+                    double doubleValue = (Double) value;
                     s1_2.g_2 companion = s1_2.I;
                     // This is a closed range, and NaN fails because both comparisons are false:
                     // 0.0 and 1.0 pass, -0.1 fails.
@@ -189,63 +189,63 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
                 }
             case 12:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.i_2 companion = v1_2.M;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 13:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     w1_2.f_2 companion = w1_2.I;
                     return intValue < 0 ? false : valid;
                 }
             case 15:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = c2_2.R;
                     return intValue < 0 ? false : valid;
                 }
             case 16:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.i_2 companion = e2_2.H;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 20:
                 {
-                    double doubleValue = (Double) o;
+                    double doubleValue = (Double) value;
                     ye.b_2<Integer> companion = x3_2.g_4;
                     return !(doubleValue >= 0.0) || !(doubleValue <= 1.0) ? false : valid;
                 }
             case 22:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     l4_2.d_2 companion = l4_2.L;
                     return intValue < 0 ? false : valid;
                 }
             case 23:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     p4_2.e_2 companion = p4_2.D;
                     return intValue < 0 ? false : valid;
                 }
             case 24:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = q4_2.D;
                     return intValue < 0 ? false : valid;
                 }
             case 25:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     t4_2.f_2.i_2 companion = t4_2.f_2.r;
                     return intValue < 0 ? false : valid;
                 }
             case 27:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     w4_2.n_2.g_2 companion = w4_2.n_2.m;
                     // Unlike the other integer branches, this one rejects zero: 1 passes, 0 and -1
                     // fail.
@@ -255,7 +255,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
                 {
                     // The default branch casts to Integer, so a selector not listed above must be
                     // given an Integer here.
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     o5_2.j_2 companion = o5_2.h_4;
                     return intValue < 0 ? false : valid;
                 }

@@ -146,98 +146,98 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
      * Double branch throws NullPointerException on unboxing.
      */
     @Override
-    public final boolean d(Object o) {
+    public final boolean d(Object value) {
         boolean valid = true;
         switch (kind) {
             case 4:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 6:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     f0_2.b_2 companion = f0_2.d;
                     return intValue < 0 ? false : valid;
                 }
             case 7:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = o0_2.L;
                     return intValue < 0 ? false : valid;
                 }
             case 10:
                 // Same zero-and-above rule as the other integer branches, but without reading a
                 // static field first.
-                return ((Integer) o).intValue() < 0 ? false : valid;
+                return ((Integer) value).intValue() < 0 ? false : valid;
             case 11:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     s1_2.g_2 companion = s1_2.I;
                     return intValue < 0 ? false : valid;
                 }
             case 14:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     w1_2.f_2 companion = w1_2.I;
                     return intValue < 0 ? false : valid;
                 }
             case 15:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     y1_2.h_2 companion = y1_2.R;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 17:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.i_2 companion = e2_2.H;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 19:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     if_.i_2 companion = i2_2.O;
                     return intValue < 0 ? false : valid;
                 }
             case 21:
                 {
-                    double doubleValue = (Double) o;
+                    double doubleValue = (Double) value;
                     ye.b_2<Integer> companion = x3_2.g_4;
                     // This is a closed range: 0.0 and 1.0 pass, while 1.01 and NaN fail.
                     return !(doubleValue >= 0.0) || !(doubleValue <= 1.0) ? false : valid;
                 }
             case 23:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     l4_2.d_2 companion = l4_2.L;
                     return intValue < 0 ? false : valid;
                 }
             case 24:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     p4_2.e_2 companion = p4_2.D;
                     return intValue < 0 ? false : valid;
                 }
             case 25:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     if_.i_2 companion = q4_2.D;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 26:
                 {
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     t4_2.f_2.i_2 companion = t4_2.f_2.r;
                     return intValue < 0 ? false : valid;
                 }
             case 27:
                 {
-                    String s = (String) o;
+                    String s = (String) value;
                     w4_2.k_2 companion = w4_2.Z;
                     u9.c_2.m(s, "it");
                     return s.length() < 1 ? false : valid;
@@ -246,7 +246,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
                 {
                     // The default requires a strictly positive Integer (1 passes, 0 fails), unlike
                     // the zero-and-above integer branches above.
-                    int intValue = (Integer) o;
+                    int intValue = (Integer) value;
                     w4_2.n_2.g_2 companion = w4_2.n_2.m;
                     return intValue <= 0 ? false : valid;
                 }
@@ -267,8 +267,8 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
      * ClassCastException, and null throws NullPointerException.
      */
     @Override
-    public final void accept(Object o) {
-        ((g0_2.b_2) o).b.release();
+    public final void accept(Object value) {
+        ((g0_2.b_2) value).b.release();
     }
 
     @Override
