@@ -242,29 +242,29 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
         EntryMetadata metadata;
         MediaEntry.SectionProperties section;
         // A missing id becomes the empty string rather than null.
-        String string = bundle.getString(MediaEntry.keyForField(0), "");
-        string.getClass();
-        Bundle bundle2 = bundle.getBundle(MediaEntry.keyForField(1));
-        if (bundle2 == null) {
+        String id = bundle.getString(MediaEntry.keyForField(0), "");
+        id.getClass();
+        Bundle timingBundle = bundle.getBundle(MediaEntry.keyForField(1));
+        if (timingBundle == null) {
             timing = MediaEntry.TimingConfig.DEFAULT;
         } else {
-            timing = (MediaEntry.TimingConfig) MediaEntry.TimingConfig.CREATOR.fromBundle_2(bundle2);
+            timing = (MediaEntry.TimingConfig) MediaEntry.TimingConfig.CREATOR.fromBundle_2(timingBundle);
         }
-        Bundle bundle3 = bundle.getBundle(MediaEntry.keyForField(2));
-        if (bundle3 == null) {
+        Bundle metadataBundle = bundle.getBundle(MediaEntry.keyForField(2));
+        if (metadataBundle == null) {
             metadata = EntryMetadata.EMPTY;
         } else {
-            metadata = (EntryMetadata) EntryMetadata.CREATOR.fromBundle_2(bundle3);
+            metadata = (EntryMetadata) EntryMetadata.CREATOR.fromBundle_2(metadataBundle);
         }
-        Bundle bundle4 = bundle.getBundle(MediaEntry.keyForField(3));
-        if (bundle4 == null) {
+        Bundle sectionBundle = bundle.getBundle(MediaEntry.keyForField(3));
+        if (sectionBundle == null) {
             section = MediaEntry.SectionProperties.DEFAULT;
         } else {
-            section = (MediaEntry.SectionProperties) MediaEntry.Section.CREATOR.fromBundle_2(bundle4);
+            section = (MediaEntry.SectionProperties) MediaEntry.Section.CREATOR.fromBundle_2(sectionBundle);
         }
         // The constructor takes section before timing, which is not the order in which the fields
         // are read above.
-        return new MediaEntry(string, section, timing, metadata);
+        return new MediaEntry(id, section, timing, metadata);
     }
 
     /**
