@@ -271,7 +271,7 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
      * Builds a fresh single-element array on every call, so a caller may modify its copy without
      * affecting others.
      */
-    public final StreamParser[] e() {
+    public final StreamParser[] newParsers() {
         return new StreamParser[]{new BasicStreamParser(0)};
     }
 
@@ -294,6 +294,6 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
     @Override // parsing.StreamParserFactory
     public final StreamParser[] b(Uri uri, Map map) {
         int state = ParserFactoryHelper.STATE;
-        return e();
+        return newParsers();
     }
 }

@@ -270,7 +270,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
     /**
      * Builds a new array and new objects on every call, so no two callers share the result.
      */
-    public final p6.h_2[] e() {
+    public final p6.h_2[] newExtractors() {
         return new p6.h_2[]{new y6.c0_2(1, new b8.c0_2(0L), new y6.g_2())};
     }
 
@@ -298,13 +298,13 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
     }
 
     /**
-     * The uri and map are ignored, so the result always equals e().
+     * The uri and map are ignored, so the result always equals newExtractors().
      */
     @Override
     public final p6.h_2[] b(Uri uri, Map map) {
-        // Reading this static field initializes p6.l_2 before e() runs.
+        // Reading this static field initializes p6.l_2 before newExtractors() runs.
         int flags = p6.l_2.a;
-        return e();
+        return newExtractors();
     }
 
     /**

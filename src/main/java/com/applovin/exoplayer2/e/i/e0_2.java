@@ -274,9 +274,9 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
     @Override
     public final p6.h_2[] b(Uri uri, Map map) {
         // Reading this static field initializes p6.l_2. The uri and map are ignored, so the result
-        // always equals e().
+        // always equals newExtractors().
         int flags = p6.l_2.a;
-        return e();
+        return newExtractors();
     }
 
     @Override
@@ -285,7 +285,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
         return w_2.b();
     }
 
-    public final p6.h_2[] e() {
+    public final p6.h_2[] newExtractors() {
         // Builds a new array and a new z6.a_2 on every call.
         return new p6.h_2[]{new z6.a_2()};
     }

@@ -99,7 +99,7 @@ public class MediaEntryFactoriesTest {
         assertNotSame(j_2.d.createExtractors()[0], j_2.d.a(null, null)[0]);
         BasicStreamParser parser = (BasicStreamParser) q_2.d.b(null, null)[0];
         assertEquals(0, parser.flags);
-        assertNotSame(parser, q_2.d.e()[0]);
+        assertNotSame(parser, q_2.d.newParsers()[0]);
     }
 
     @Test

@@ -73,9 +73,9 @@ public class SelectorFactoriesTest {
         y6.c0_2 extractor = (y6.c0_2) ts[0];
         assertEquals(1, extractor.a);
         assertEquals(0L, extractor.b.a);
-        assertNotSame(extractor, c0_2.k.e()[0]);
+        assertNotSame(extractor, c0_2.k.newExtractors()[0]);
         assertTrue(e0_2.k.b(uri, null)[0] instanceof z6.a_2);
-        assertNotSame(e0_2.k.e()[0], e0_2.k.e()[0]);
+        assertNotSame(e0_2.k.newExtractors()[0], e0_2.k.newExtractors()[0]);
     }
 
     @Test
