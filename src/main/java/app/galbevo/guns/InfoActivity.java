@@ -55,6 +55,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shows instruction pages, then moves through download, install, check and run steps. Each step
  * swaps the main button's listener and sets current_status, which the progress dialog's close
@@ -535,23 +537,23 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
                 0,null, null, null, 2097151, null);
 
         String positiveText = getString(R.string.submit);
-        u9.c_2.n(positiveText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(positiveText, "positiveButtonText");
         i0_2.l(!TextUtils.isEmpty(positiveText), "text cannot be empty");
         builder.e.b(positiveText);
 
         String negativeText = getString(R.string.cancel);
-        u9.c_2.n(negativeText, "negativeButtonText");
+        Intrinsics.checkNotNullParameter(negativeText, "negativeButtonText");
         i0_2.l(!TextUtils.isEmpty(negativeText), "text cannot be empty");
         builder.f.b(negativeText);
 
         String neutralText = getString(R.string.later);
-        u9.c_2.n(neutralText, "neutralButtonText");
+        Intrinsics.checkNotNullParameter(neutralText, "neutralButtonText");
         i0_2.l(!TextUtils.isEmpty(neutralText), "text cannot be empty");
         builder.g.b(neutralText);
 
         // One description for each of the five stars.
         List<String> noteDescriptions = Arrays.asList("1", "2", "3", "4", "5");
-        u9.c_2.n(noteDescriptions, "noteDescriptions");
+        Intrinsics.checkNotNullParameter(noteDescriptions, "noteDescriptions");
         i0_2.m(noteDescriptions, "list cannot be null");
         i0_2.l(!noteDescriptions.isEmpty(), "list cannot be empty");
         i0_2.l(noteDescriptions.size() <= 6, "size of the list can be maximally 6");
@@ -561,12 +563,12 @@ public class InfoActivity extends AppCompatActivity implements b_2 {
         builder.d = 5;
 
         String titleText = getString(R.string.rate_app);
-        u9.c_2.n(titleText, "title");
+        Intrinsics.checkNotNullParameter(titleText, "title");
         i0_2.l(!TextUtils.isEmpty(titleText), "title cannot be empty");
         builder.h.b(titleText);
 
         String descriptionText = getString(R.string.rate_desc);
-        u9.c_2.n(descriptionText, "content");
+        Intrinsics.checkNotNullParameter(descriptionText, "content");
         i0_2.l(!TextUtils.isEmpty(descriptionText), "description cannot be empty");
         builder.i.b(descriptionText);
 

@@ -34,6 +34,7 @@ import if_.z3_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundles several small callbacks in one class; the value of {@link #kind} selects the one an instance performs.
@@ -89,55 +90,55 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                     // Reading another class's static field initializes that class if it has not
                     // been initialized yet. Nothing else uses the local.
                     if_.i_2 companion = o0_2.L;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 5:
                 {
                     t0_2.d_2 companion = t0_2.B;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 6:
                 {
                     v0_2.b_2 companion = v0_2.g;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 9:
                 {
                     if_.i_2 companion = t1_2.I;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 11:
                 {
                     w1_2.f_2 companion = w1_2.I;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 16:
                 {
                     if_.i_2 companion = i2_2.O;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 19:
                 {
                     if_.i_2 companion = z3_2.F;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 20:
                 {
                     l4_2.d_2 companion = l4_2.L;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             default:
                 {
                     if_.i_2 companion = h5_2.Z;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
         }
@@ -156,7 +157,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                 {
                     String s = (String) value;
                     if_.k_2.c_2 companion = if_.k_2.f;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 3:
@@ -176,21 +177,21 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                 {
                     String s = (String) value;
                     p1_2.h_2.g_2 companion = p1_2.h_2.f_3;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 10:
                 {
                     String s = (String) value;
                     if_.i_2 companion = v1_2.M;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 12:
                 {
                     String s = (String) value;
                     y1_2.h_2 companion = y1_2.R;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 13:
@@ -211,7 +212,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                 {
                     String s = (String) value;
                     h2_2.h_2 companion = h2_2.O;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 17:
@@ -231,7 +232,7 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
                 {
                     String s = (String) value;
                     p4_2.e_2 companion = p4_2.D;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 22:

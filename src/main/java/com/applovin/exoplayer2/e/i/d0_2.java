@@ -30,6 +30,7 @@ import if_.z3_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.l1_2;
 
@@ -76,67 +77,67 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
             case 4:
                 {
                     if_.k_2.c_2 companion = if_.k_2.f;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 7:
                 {
                     t0_2.d_2 companion = t0_2.B;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 8:
                 {
                     v0_2.b_2 companion = v0_2.g;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 11:
                 {
                     if_.i_2 companion = t1_2.I;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 14:
                 {
                     y1_2.h_2 companion = y1_2.R;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 17:
                 {
                     h2_2.h_2 companion = h2_2.O;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 18:
                 {
                     if_.i_2 companion = i2_2.O;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 19:
                 {
                     if_.i_2 companion = x2_2.F;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 21:
                 {
                     if_.i_2 companion = z3_2.F;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 26:
                 {
                     w4_2.k_2 companion = w4_2.Z;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             default:
                 {
                     if_.i_2 companion = h5_2.Z;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
         }
@@ -150,15 +151,15 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
     public final boolean d(Object value) {
         boolean valid = true;
         switch (kind) {
-            // Selector 2 accepts any value that gets past u9.c_2.m. No type or range is checked
+            // Selector 2 accepts any value that gets past Intrinsics.checkNotNullExpressionValue. No type or range is checked
             // here.
             case 2:
-                u9.c_2.m(value, "it");
+                Intrinsics.checkNotNullExpressionValue(value, "it");
                 return true;
             case 3:
                 {
                     String s = (String) value;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 5:
@@ -191,7 +192,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
                 {
                     String s = (String) value;
                     if_.i_2 companion = v1_2.M;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 13:
@@ -210,7 +211,7 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
                 {
                     String s = (String) value;
                     if_.i_2 companion = e2_2.H;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 20:

@@ -30,6 +30,7 @@ import j7.g0_2;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 import k6.m1_2;
 
@@ -81,61 +82,61 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
             case 5:
                 {
                     if_.k_2.d_2.b_2 companion = if_.k_2.d_2.d;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 8:
                 {
                     t0_2.d_2 companion = t0_2.B;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 9:
                 {
                     y0_2.b_2 companion = y0_2.c;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 12:
                 {
                     if_.i_2 companion = t1_2.I;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 13:
                 {
                     if_.i_2 companion = v1_2.M;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 16:
                 {
                     if_.i_2 companion = c2_2.R;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 18:
                 {
                     h2_2.h_2 companion = h2_2.O;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 20:
                 {
                     if_.i_2 companion = x2_2.F;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             case 22:
                 {
                     if_.i_2 companion = z3_2.F;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
             default:
                 {
                     if_.i_2 companion = h5_2.Z;
-                    u9.c_2.m(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     return list.size() < 1 ? false : valid;
                 }
         }
@@ -152,7 +153,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
             case 4:
                 {
                     String s = (String) value;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 6:
@@ -187,14 +188,14 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
                 {
                     String s = (String) value;
                     y1_2.h_2 companion = y1_2.R;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 17:
                 {
                     String s = (String) value;
                     if_.i_2 companion = e2_2.H;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 19:
@@ -226,7 +227,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
                 {
                     String s = (String) value;
                     if_.i_2 companion = q4_2.D;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             case 26:
@@ -239,7 +240,7 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
                 {
                     String s = (String) value;
                     w4_2.k_2 companion = w4_2.Z;
-                    u9.c_2.m(s, "it");
+                    Intrinsics.checkNotNullExpressionValue(s, "it");
                     return s.length() < 1 ? false : valid;
                 }
             default:
