@@ -15,10 +15,10 @@ public final class f0_2 implements Runnable {
 
     public final Object argument;
 
-    public f0_2(Object first, Object second, int type) {
-        this.kind = type;
-        this.target = first;
-        this.argument = second;
+    public f0_2(Object target, Object argument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override // java.lang.Runnable

@@ -17,11 +17,11 @@ public final class i0_2 implements Runnable {
 
     public final Object secondArgument;
 
-    public i0_2(Object first, Object second, Object third, int type) {
-        this.kind = type;
-        this.target = first;
-        this.firstArgument = second;
-        this.secondArgument = third;
+    public i0_2(Object target, Object firstArgument, Object secondArgument, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.firstArgument = firstArgument;
+        this.secondArgument = secondArgument;
     }
 
     @Override // java.lang.Runnable

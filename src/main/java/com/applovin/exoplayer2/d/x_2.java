@@ -312,8 +312,8 @@ public final class x_2 implements com.applovin.exoplayer2.l.h_2, com.applovin.ex
         }
     }
 
-    public x_2(int type) {
-        this.kind = type;
+    public x_2(int kind) {
+        this.kind = kind;
     }
 
     /**

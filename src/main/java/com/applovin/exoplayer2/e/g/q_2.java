@@ -92,8 +92,8 @@ public final class q_2 implements com.applovin.exoplayer2.e.l_2, com.applovin.ex
      */
     public final int kind;
 
-    public q_2(int id) {
-        this.kind = id;
+    public q_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -84,8 +84,8 @@ public final class j_2 implements l_2, Restorable.Creator, Validator, Constraint
      */
     public final int kind;
 
-    public j_2(int id) {
-        this.kind = id;
+    public j_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -275,8 +275,8 @@ public final class c0_2 implements com.applovin.exoplayer2.e.l_2, p6.m_2, xe.w_2
         return new p6.h_2[]{new y6.c0_2(1, new b8.c0_2(0L), new y6.g_2())};
     }
 
-    public c0_2(int type) {
-        kind = type;
+    public c0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -280,8 +280,8 @@ public final class d0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, xe
         return value == -1.0F ? new l1_2() : new l1_2(value);
     }
 
-    public d0_2(int type) {
-        kind = type;
+    public d0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -254,8 +254,8 @@ public final class e0_2 implements com.applovin.exoplayer2.e.l_2, k6.h_2.a_2, p6
         }
     }
 
-    public e0_2(int type) {
-        kind = type;
+    public e0_2(int kind) {
+        this.kind = kind;
     }
 
     @Override
